@@ -1,0 +1,5 @@
+// Stand-in for Kawa's gnu.lists.Consumer: a marker for output consumers.
+package gnu.lists;
+
+public interface Consumer {
+}
