@@ -266,13 +266,7 @@ public class runtime {
         Number x = toNumber(a);
         Number y = toNumber(b);
         if (x != null && y != null) {
-            if (x instanceof RatNum && y instanceof RatNum) {
-                RatNum p = (RatNum) x;
-                RatNum q = (RatNum) y;
-                return p.numerator().asBigInteger().multiply(q.denominator().asBigInteger())
-                        .equals(q.numerator().asBigInteger().multiply(p.denominator().asBigInteger()));
-            }
-            return x.doubleValue() == y.doubleValue();
+            return x instanceof RatNum && y instanceof RatNum ? x.equals(y) : x.doubleValue() == y.doubleValue();
         }
         if (a == null || b == null) {
             return a == b;

@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The app's start, not a test: Robolectric plays the Android host. It opens Screen1 and prints
  * what the screen shows. Given -Dnumber=N it types N into the number box; given -Dtap=Gioca,
- * restart or logo it taps that button, runs the clock until the run ends and prints the screen
- * again (after the logo, the screen that the tap opened). Given -Dpicture=FILE it writes a PNG
- * of the last screen there.
+ * restart or logo (or several, comma-separated) it taps each in turn, runs the clock until the
+ * run ends and prints the screen again (after the logo, the screen that the tap opened). Given
+ * -Dpicture=FILE it writes a PNG of the last screen there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +39,10 @@ public class RunApp {
         if (number != null) {
             ((TextView) screen.TextBox1.getView()).setText(number);
         }
-        String tap = System.getProperty("tap");
-        if (tap != null) {
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
             Button button = tap.equals("restart") ? screen.ButtonRestart
                     : tap.equals("logo") ? screen.Button1 : screen.ButtonGrandiNumeri;
             button.getView().performClick();

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.MessageQueue;
 import android.view.View;
 
 public class Clock implements Component {
@@ -19,15 +18,9 @@ public class Clock implements Component {
                     EventDispatcher.dispatchEvent(Clock.this, "Timer");
                 }
             } finally {
-                // The next tick counts from when the screen has caught up with this one (the main queue is
-                // idle), so redrawing the screen never makes ticks pile up.
-                Looper.getMainLooper().getQueue().addIdleHandler(reschedule);
+                handler.postDelayed(this, interval);
             }
         }
-    };
-    private final MessageQueue.IdleHandler reschedule = () -> {
-        handler.postDelayed(tick, interval);
-        return false;
     };
 
     /** Enabled from creation. */
@@ -51,7 +44,6 @@ public class Clock implements Component {
     public void TimerInterval(int interval) {
         this.interval = interval;
         handler.removeCallbacks(tick);
-        Looper.getMainLooper().getQueue().removeIdleHandler(reschedule);
         handler.postDelayed(tick, interval);
     }
 }

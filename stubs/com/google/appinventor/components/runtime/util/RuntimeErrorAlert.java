@@ -8,16 +8,11 @@ public class RuntimeErrorAlert {
     /** Shows title and message with one button, labelled buttonText, that finishes the activity. */
     public static void alert(Object activity, Object message, Object title, Object buttonText) {
         Activity screen = (Activity) activity;
-        AlertDialog dialog = new AlertDialog.Builder(screen)
+        new AlertDialog.Builder(screen)
                 .setTitle(String.valueOf(title))
                 .setMessage(String.valueOf(message))
                 .setCancelable(false)
-                .setNeutralButton(String.valueOf(buttonText), null)
+                .setNeutralButton(String.valueOf(buttonText), (dialog, which) -> screen.finish())
                 .show();
-        // Ends the screen on the tap itself rather than from a message the dialog posts for later.
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(v -> {
-            dialog.dismiss();
-            screen.finish();
-        });
     }
 }
