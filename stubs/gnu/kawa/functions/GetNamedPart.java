@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -23,7 +22,7 @@ public class GetNamedPart {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method m : target.getClass().getMethods()) {
-                    if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+                    if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                         if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
                             try {
                                 m.setAccessible(true);
@@ -44,23 +43,5 @@ public class GetNamedPart {
                         + " argument(s) in " + target.getClass().getName());
             }
         };
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i];
-            if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** The wrapper class of a primitive type (the class of its boxed default value), else t itself. */
-    private static Class<?> box(Class<?> t) {
-        return t.isPrimitive() ? Array.get(Array.newInstance(t, 1), 0).getClass() : t;
     }
 }

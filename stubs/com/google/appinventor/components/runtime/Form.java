@@ -101,20 +101,12 @@ public class Form extends Activity implements Component, ComponentContainer {
         appName = name;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void Title(String title) {
         setTitle(title);
     }
 
     public void Icon(String path) {
         icon = path;
-    }
-
-    public String Icon() {
-        return icon;
     }
 
     /** "portrait", "landscape", "sensor", "user" or "unspecified". */
@@ -147,15 +139,8 @@ public class Form extends Activity implements Component, ComponentContainer {
         openScreenAnimation = animation;
     }
 
-    public String OpenScreenAnimation() {
-        return openScreenAnimation;
-    }
-
     public void CloseScreenAnimation(String animation) {
         closeScreenAnimation = animation;
     }
 
-    public String CloseScreenAnimation() {
-        return closeScreenAnimation;
-    }
 }
