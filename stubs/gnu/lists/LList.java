@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 public class LList implements Iterable<Object> {
@@ -60,10 +59,6 @@ public class LList implements Iterable<Object> {
         return new Pair(a, new Pair(b, Empty));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, new Pair(b, new Pair(c, Empty)));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
         return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
     }
@@ -79,14 +74,6 @@ public class LList implements Iterable<Object> {
         LList result = Empty;
         for (int i = args.length - 1; i >= start; i--) {
             result = new Pair(args[i], result);
-        }
-        return result;
-    }
-
-    public static LList makeList(List<?> items) {
-        LList result = Empty;
-        for (int i = items.size() - 1; i >= 0; i--) {
-            result = new Pair(items.get(i), result);
         }
         return result;
     }

@@ -47,10 +47,6 @@ public class IntNum extends RatNum {
         return value;
     }
 
-    public boolean isZero() {
-        return value.signum() == 0;
-    }
-
     @Override
     public IntNum numerator() {
         return this;
