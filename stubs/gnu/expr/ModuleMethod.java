@@ -4,41 +4,14 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
-    public final int numArgs;
 
-    /** name is a Symbol, a String or null. */
+    /** name is a Symbol, a String or null; numArgs (Kawa's packed arity) is not checked. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name == null ? null : name.toString());
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        return module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return module.apply4(this, a, b, c, d);
     }
 
     @Override

@@ -3,7 +3,6 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -20,7 +19,7 @@ public class Invoke {
             if (args[0] instanceof Class) {
                 type = (Class<?>) args[0];
             } else if (args[0] instanceof CharSequence) {
-                type = load(args[0].toString());
+                type = Class.forName(args[0].toString());
             } else {
                 throw new WrongType(new ClassCastException("not a class or class name"), "make", 1, args[0]);
             }
@@ -41,37 +40,15 @@ public class Invoke {
         }
     };
 
-    private static Class<?> load(String name) {
-        ClassLoader context = Thread.currentThread().getContextClassLoader();
-        if (context != null) {
-            try {
-                return Class.forName(name, true, context);
-            } catch (ClassNotFoundException e) {
-                // fall back to this class's loader
-            }
-        }
-        try {
-            return Class.forName(name, true, Invoke.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("unknown class " + name, e);
-        }
-    }
-
     private static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i];
-            if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) {
+            if (!types[i].isInstance(args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    /** The wrapper class of a primitive type (the class of its boxed default value), else t itself. */
-    private static Class<?> box(Class<?> t) {
-        return t.isPrimitive() ? Array.get(Array.newInstance(t, 1), 0).getClass() : t;
     }
 }

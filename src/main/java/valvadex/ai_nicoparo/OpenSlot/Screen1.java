@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  // The renamed fields of the body pieces are other names for the literals above.
+  // The names that the bodies below give the literals above.
   static {
     propertyType = Lit87;
     resultLabel = Lit89;

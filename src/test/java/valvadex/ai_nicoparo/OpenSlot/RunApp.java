@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,7 +73,7 @@ public class RunApp {
             System.out.println("wheels: " + screen.Canvas3.BackgroundImage() + " " + screen.Canvas4.BackgroundImage()
                     + " " + screen.Canvas5.BackgroundImage());
         }
-        printTexts(activity.findViewById(android.R.id.content));
+        shownTexts(activity.findViewById(android.R.id.content)).forEach(text -> System.out.println("  " + text));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
@@ -80,13 +82,16 @@ public class RunApp {
         return activity;
     }
 
-    private static void printTexts(View view) {
+    /** The non-empty texts of the views under view, in layout order. */
+    static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+            texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
     }
 }

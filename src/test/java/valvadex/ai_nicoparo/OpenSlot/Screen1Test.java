@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
@@ -190,9 +189,8 @@ public class Screen1Test {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Sommario.class.getName(), next.getComponent().getClassName());
         Sommario sommario = Robolectric.buildActivity(Sommario.class, next).setup().get();
-        List<String> shown = new ArrayList<>();
-        collectTexts(sommario.findViewById(android.R.id.content), shown);
-        assertEquals(List.of(text(screen.Label2), "\u20ac    Premi", "3", "\u20ac    Spesi"), shown);
+        assertEquals(List.of(text(screen.Label2), "\u20ac    Premi", "3", "\u20ac    Spesi"),
+                RunApp.shownTexts(sommario.findViewById(android.R.id.content)));
     }
 
     @Test
@@ -223,15 +221,5 @@ public class Screen1Test {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -53,23 +51,11 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     /** Calls the component's public no-arg Initialize() when it has one. */
-    public void callInitialize(Object component) {
-        Method initialize;
+    public void callInitialize(Object component) throws ReflectiveOperationException {
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+            // nothing to initialize
         }
     }
 
