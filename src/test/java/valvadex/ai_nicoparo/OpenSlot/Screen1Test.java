@@ -122,6 +122,20 @@ public class Screen1Test {
         assertEquals(10f, lines.get(0).startX, 0f);
         assertEquals(195f, lines.get(0).startY, 0f);
         assertEquals(10f + 280f / 5, lines.get(0).stopX, 1f);
+        // Each segment starts where the one before it of its colour ended; the spent curve climbs
+        // 185/N a round.
+        List<ShadowCanvas.LinePaintHistoryEvent> spent =
+                lines.stream().filter(line -> line.paint.getColor() == RED).toList();
+        for (int round = 1; round < 5; round++) {
+            ShadowCanvas.LinePaintHistoryEvent line = spent.get(round - 1);
+            assertEquals(10f + 280f * round / 5, line.stopX, 1f);
+            assertEquals(195f - 185f * round / 5, line.stopY, 1f);
+        }
+        for (int i = 2; i < lines.size(); i++) {
+            assertEquals(lines.get(i - 2).paint.getColor(), lines.get(i).paint.getColor());
+            assertEquals(lines.get(i - 2).stopX, lines.get(i).startX, 0f);
+            assertEquals(lines.get(i - 2).stopY, lines.get(i).startY, 0f);
+        }
     }
 
     @Test
