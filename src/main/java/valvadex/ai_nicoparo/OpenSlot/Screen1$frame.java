@@ -22,63 +22,63 @@ public class Screen1$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
         case 17:
-            return Screen1.supplyZero3();
+            return Screen1.initPrizeTotal();
         case 18:
-            return Screen1.supplyZero4();
+            return Screen1.initExpenseTotal();
         case 19:
-            return Screen1.initPremiumState();
+            return Screen1.rollWheels();
         case 20:
-            return Screen1.initPremiumStateAlt();
+            return Screen1.rollWheelsCopy();
         case 21:
             return Screen1.getRollProcedure();
         case 22:
-            return Screen1.supplyZero8();
+            return Screen1.initRollA();
         case 23:
-            return Screen1.supplyZero9();
+            return Screen1.initRollB();
         case 24:
-            return Screen1.supplyZero10();
+            return Screen1.initRollC();
         case 25:
-            return Screen1.supplyZero11();
+            return Screen1.initHitCount();
         case 26:
-            return Screen1.supplyZero12();
+            return Screen1.initPrizeSum();
         case 27:
-            return Screen1.supplyZero13();
+            return Screen1.initExpenseSum();
         case 28:
-            return Screen1.supplyZero14();
+            return Screen1.initBalance();
         case 29:
-            return Screen1.supplyZero15();
+            return Screen1.initPlayCount();
         case 30:
             return Screen1.buildImageList();
         case 31:
-            return Screen1.supplyZero17();
+            return Screen1.initWin();
         case 32:
-            return Screen1.supplyBase18();
+            return Screen1.initChartX();
         case 33:
-            return Screen1.supplyBase19();
+            return Screen1.initSecondSeriesX();
         case 34:
-            return Screen1.supplyBase20();
+            return Screen1.initThirdSeriesX();
         case 35:
-            return Screen1.supplyLimit21();
+            return Screen1.initFirstSeriesY();
         case 36:
-            return Screen1.supplyLimit22();
+            return Screen1.initSecondSeriesY();
         case 37:
-            return Screen1.supplyLimit23();
+            return Screen1.initThirdSeriesY();
         case 38:
-            return Screen1.lambda24();
+            return Screen1.initIsRunning();
         case 39:
-            return Screen1.supplyOne25();
+            return Screen1.initRounds();
         case 40:
-            return Screen1.supplyZero26();
+            return Screen1.initRoundsLeft();
         case 41:
-            return Screen1.supplyOne27();
+            return Screen1.initStep();
         case 42:
             return Screen1.resetState();
         case 43:
-            return Screen1.resetStateAlt();
+            return Screen1.resetStateCopy();
         case 44:
             return Screen1.getResetProcedure();
         case 45:
-            return Screen1.supplyOne31();
+            return Screen1.initScale();
         case 46:
             return Screen1.drawChartSegments();
         case 47:
@@ -96,129 +96,129 @@ public class Screen1$frame extends ModuleBody {
         case 53:
             return this.$main.Screen1$Initialize();
         case 54:
-            return Screen1.resizeFirstComponent();
+            return Screen1.initAboveWheelsSpacer();
         case 55:
-            return Screen1.resizeFirstComponentCopy();
+            return Screen1.initAboveWheelsSpacerCopy();
         case 56:
-            return Screen1.resizeSecondComponent();
+            return Screen1.initWheelRow();
         case 57:
-            return Screen1.resizeSecondComponentCopy();
+            return Screen1.initWheelRowCopy();
         case 58:
-            return Screen1.resizeThirdComponent();
+            return Screen1.initLeadingWheelSpacer();
         case 59:
-            return Screen1.resizeThirdComponentCopy();
+            return Screen1.initLeadingWheelSpacerCopy();
         case 60:
-            return Screen1.resetFirstPicture();
+            return Screen1.initFirstPicture();
         case 61:
-            return Screen1.resetFirstPictureCopy();
+            return Screen1.initFirstPictureCopy();
         case 62:
-            return Screen1.resetSpacerA();
+            return Screen1.initFirstWheelSpacer();
         case 63:
-            return Screen1.resetSpacerB();
+            return Screen1.initFirstWheelSpacerCopy();
         case 64:
-            return Screen1.setCashIconA();
+            return Screen1.initSecondPicture();
         case 65:
-            return Screen1.setCashIconB();
+            return Screen1.initSecondPictureCopy();
         case 66:
-            return Screen1.resetSpacerC();
+            return Screen1.initSecondWheelSpacer();
         case 67:
-            return Screen1.resetSpacerD();
+            return Screen1.initSecondWheelSpacerCopy();
         case 68:
-            return Screen1.setCashIconC();
+            return Screen1.initThirdPicture();
         case 69:
-            return Screen1.setCashIconD();
+            return Screen1.initThirdPictureCopy();
         case 70:
-            return Screen1.resetSpacerE();
+            return Screen1.initThirdWheelSpacer();
         case 71:
-            return Screen1.resetSpacerF();
+            return Screen1.initThirdWheelSpacerCopy();
         case 72:
-            return Screen1.setRestartItemA();
+            return Screen1.initBelowWheelsSpacer();
         case 73:
-            return Screen1.setRestartItemB();
+            return Screen1.initBelowWheelsSpacerCopy();
         case 74:
-            return Screen1.setCounterLabelA();
+            return Screen1.initControlRow();
         case 75:
-            return Screen1.setCounterLabelB();
+            return Screen1.initControlRowCopy();
         case 76:
-            return Screen1.setCounterLabelC();
+            return Screen1.initPlayButtonBox();
         case 77:
-            return Screen1.setCounterLabelD();
+            return Screen1.initPlayButtonBoxCopy();
         case 78:
-            return Screen1.setPlayButtonA();
+            return Screen1.initPlayButton();
         case 79:
-            return Screen1.setPlayButtonB();
+            return Screen1.initPlayButtonCopy();
         case 80:
             return this.$main.ButtonGrandiNumeri$Click();
         case 81:
-            return Screen1.setNumberLabelA();
+            return Screen1.initNumberPrompt();
         case 82:
-            return Screen1.setNumberLabelB();
+            return Screen1.initNumberPromptCopy();
         case 83:
-            return Screen1.setOneLabelA();
+            return Screen1.initNumberInput();
         case 84:
-            return Screen1.setOneLabelB();
+            return Screen1.initNumberInputCopy();
         case 85:
-            return Screen1.setRecycleImageA();
+            return Screen1.initRestartButton();
         case 86:
-            return Screen1.setRecycleImageB();
+            return Screen1.initRestartButtonCopy();
         case 87:
             return this.$main.ButtonRestart$Click();
         case 88:
-            return Screen1.setZeroLabelA();
+            return Screen1.initExpenseLabel();
         case 89:
-            return Screen1.setZeroLabelB();
+            return Screen1.initExpenseLabelCopy();
         case 90:
-            return Screen1.setSpacerG();
+            return Screen1.initExpenseRowSpacer();
         case 91:
-            return Screen1.setSpacerH();
+            return Screen1.initExpenseRowSpacerCopy();
         case 92:
-            return Screen1.setSpesiLabelA();
+            return Screen1.initExpenseCaption();
         case 93:
-            return Screen1.setSpesiLabelB();
+            return Screen1.initExpenseCaptionCopy();
         case 94:
-            return Screen1.setZeroLabelC();
+            return Screen1.initPrizeLabel();
         case 95:
-            return Screen1.setZeroLabelD();
+            return Screen1.initPrizeLabelCopy();
         case 96:
-            return Screen1.setSpacerI();
+            return Screen1.initPrizeRowSpacer();
         case 97:
-            return Screen1.setSpacerJ();
+            return Screen1.initPrizeRowSpacerCopy();
         case 98:
-            return Screen1.setPremiLabelA();
+            return Screen1.initPrizeCaption();
         case 99:
-            return Screen1.setPremiLabelB();
+            return Screen1.initPrizeCaptionCopy();
         case 100:
-            return Screen1.setZeroLabelE();
+            return Screen1.initBalanceLabel();
         case 101:
-            return Screen1.setZeroLabelF();
+            return Screen1.initBalanceLabelCopy();
         case 102:
-            return Screen1.setSpacerK();
+            return Screen1.initBalanceRowSpacer();
         case 103:
-            return Screen1.setSpacerL();
+            return Screen1.initBalanceRowSpacerCopy();
         case 104:
-            return Screen1.initSaldoLabel();
+            return Screen1.initBalanceCaption();
         case 105:
-            return Screen1.initSaldoLabelCopy();
+            return Screen1.initBalanceCaptionCopy();
         case 106:
-            return Screen1.initTopPanel();
+            return Screen1.initAboveChartSpacer();
         case 107:
-            return Screen1.initTopPanelCopy();
+            return Screen1.initAboveChartSpacerCopy();
         case 108:
-            return Screen1.initBottomPanel();
+            return Screen1.initChartColumn();
         case 109:
-            return Screen1.initBottomPanelCopy();
+            return Screen1.initChartColumnCopy();
         case 110:
-            return Screen1.initLayoutComponent();
+            return Screen1.initChart();
         case 111:
-            return Screen1.initLayoutComponentCopy();
+            return Screen1.initChartCopy();
         case 112:
-            return Screen1.initMiddlePanel();
+            return Screen1.initLogoRow();
         case 113:
-            return Screen1.initMiddlePanelCopy();
+            return Screen1.initLogoRowCopy();
         case 114:
-            return Screen1.initLogo();
+            return Screen1.initLogoButton();
         case 115:
-            return Screen1.initLogoCopy();
+            return Screen1.initLogoButtonCopy();
         case 116:
             return this.$main.Button1$Click();
         case 117:

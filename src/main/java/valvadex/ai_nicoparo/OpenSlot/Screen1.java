@@ -1223,25 +1223,25 @@ public class Screen1 extends Form implements Runnable {
 
   // The names that the bodies below give the literals above.
   static {
-    propertyType = Lit87;
-    resultLabel = Lit89;
-    expenseLabel = Lit88;
+    textType = Lit87;
+    balanceLabel = Lit89;
+    prizeLabel = Lit88;
     textProperty = Lit86;
-    premiumLabel = Lit85;
-    resetMethod = Lit84;
-    resetComponent = Lit83;
-    limitC = Lit77;
-    limitB = Lit76;
-    limitValue = Lit75;
-    limitA = Lit74;
-    counterC = Lit73;
-    counterB = Lit72;
-    counterA = Lit71;
-    resultName = Lit41;
-    counterSumName = Lit39;
-    setValueMethod = Lit32;
+    expenseLabel = Lit85;
+    clearMethod = Lit84;
+    chartComponent = Lit83;
+    thirdSeriesYVar = Lit77;
+    secondSeriesYVar = Lit76;
+    baselineY = Lit75;
+    firstSeriesYVar = Lit74;
+    thirdSeriesXVar = Lit73;
+    secondSeriesXVar = Lit72;
+    chartXVar = Lit71;
+    balanceName = Lit41;
+    expenseSumName = Lit39;
+    storeValueMethod = Lit32;
     baseValue = Lit28;
-    premiumSumName = Lit27;
+    prizeSumName = Lit27;
     hitCountName = Lit19;
     rollC = Lit17;
     rollB = Lit15;
@@ -1252,83 +1252,82 @@ public class Screen1 extends Form implements Runnable {
     storageComponent = Lit7;
     expenseTotalName = Lit5;
     zeroValue = Lit4;
-    premiumTotalName = Lit3;
-    loc69 = Lit69;
-    loc65 = Lit65;
-    loc64 = Lit64;
-    loc63 = Lit63;
-    loc62 = Lit62;
-    loc61 = Lit61;
-    loc60 = Lit60;
-    loc59 = Lit59;
-    loc58 = Lit58;
-    loc57 = Lit57;
-    loc56 = Lit56;
-    loc55 = Lit55;
-    loc54 = Lit54;
-    loc53 = Lit53;
-    loc52 = Lit52;
-    loc51 = Lit51;
-    loc50 = Lit50;
-    loc49 = Lit49;
-    loc48 = Lit48;
-    loc47 = Lit47;
-    loc46 = Lit46;
-    loc45 = Lit45;
-    loc44 = Lit44;
-    loc43 = Lit43;
-    loc42 = Lit42;
-    loc40 = Lit40;
-    loc38 = Lit38;
-    loc37 = Lit37;
-    loc36 = Lit36;
-    loc35 = Lit35;
-    loc34 = Lit34;
-    loc33 = Lit33;
-    loc31 = Lit31;
-    loc30 = Lit30;
-    loc29 = Lit29;
-    loc26 = Lit26;
-    loc25 = Lit25;
-    loc24 = Lit24;
-    loc23 = Lit23;
-    loc22 = Lit22;
-    loc21 = Lit21;
-    loc20 = Lit20;
-    loc18 = Lit18;
-    loc16 = Lit16;
-    loc14 = Lit14;
-    loc10 = Lit10;
-    loc9 = Lit9;
-    typeNumber = Lit94;
-    typeText = Lit87;
+    prizeTotalName = Lit3;
+    pictureListTypes = Lit69;
+    balanceTypesCopy = Lit65;
+    expenseSumTypesCopy = Lit64;
+    storeExpenseTotalTypesCopy = Lit63;
+    storedExpenseSumTypesCopy = Lit62;
+    storePrizeTotalTypesCopy = Lit61;
+    storedPrizeSumTypesCopy = Lit60;
+    storedPrizePowerTypesCopy = Lit59;
+    storedPrizeExponentTypesCopy = Lit58;
+    prizeSumTypesCopy = Lit57;
+    prizePowerTypesCopy = Lit56;
+    prizeExponentTypesCopy = Lit55;
+    anyHitTypesCopy = Lit54;
+    countHitCTypesCopy = Lit53;
+    hitCTypesCopy = Lit52;
+    countHitBTypesCopy = Lit51;
+    hitBTypesCopy = Lit50;
+    countHitATypesCopy = Lit49;
+    hitATypesCopy = Lit48;
+    rollCTypesCopy = Lit47;
+    rollBTypesCopy = Lit46;
+    rollATypesCopy = Lit45;
+    getExpenseTotalTypesCopy = Lit44;
+    getPrizeTotalTypesCopy = Lit43;
+    balanceTypes = Lit42;
+    expenseSumTypes = Lit40;
+    storeExpenseTotalTypes = Lit38;
+    storedExpenseSumTypes = Lit37;
+    storePrizeTotalTypes = Lit36;
+    storedPrizeSumTypes = Lit35;
+    storedPrizePowerTypes = Lit34;
+    storedPrizeExponentTypes = Lit33;
+    prizeSumTypes = Lit31;
+    prizePowerTypes = Lit30;
+    prizeExponentTypes = Lit29;
+    anyHitTypes = Lit26;
+    countHitCTypes = Lit25;
+    hitCTypes = Lit24;
+    countHitBTypes = Lit23;
+    hitBTypes = Lit22;
+    countHitATypes = Lit21;
+    hitATypes = Lit20;
+    rollCTypes = Lit18;
+    rollBTypes = Lit16;
+    rollATypes = Lit14;
+    getExpenseTotalTypes = Lit10;
+    getPrizeTotalTypes = Lit9;
+    numberType = Lit94;
     pictureHeight = Lit180;
     pictureWidth = Lit179;
-    pictureNumberProperty = Lit178;
-    thirdSizedComponent = Lit175;
-    secondSizedComponent = Lit172;
-    secondarySize = Lit169;
+    textAlignmentProperty = Lit178;
+    leadingWheelSpacer = Lit175;
+    wheelRow = Lit172;
+    spacerSize = Lit169;
     heightProperty = Lit168;
-    primarySize = Lit167;
+    fillParent = Lit167;
     widthProperty = Lit166;
-    firstSizedComponent = Lit165;
-    chartFlagProperty = Lit161;
+    aboveWheelsSpacer = Lit165;
+    visibleProperty = Lit161;
     initialLineWidth = Lit160;
     lineWidthProperty = Lit159;
     initialLineColor = Lit158;
-    sixthLayoutSize = Lit157;
-    fifthLayoutSize = Lit156;
-    fourthLayoutSize = Lit155;
-    thirdLayoutSize = Lit154;
-    thirdLayoutComponent = Lit153;
-    secondLayoutSize = Lit152;
-    secondLayoutComponent = Lit151;
-    firstLayoutSize = Lit150;
-    layoutSizeProperty = Lit149;
-    firstLayoutComponent = Lit148;
+    balanceLabelColor = Lit157;
+    prizeLabelColor = Lit156;
+    expenseLabelColor = Lit155;
+    balanceCaptionColor = Lit154;
+    balanceCaption = Lit153;
+    prizeCaptionColor = Lit152;
+    prizeCaption = Lit151;
+    expenseCaptionColor = Lit150;
+    textColorProperty = Lit149;
+    expenseCaption = Lit148;
     titleProperty = Lit147;
-    typeBoolean = Lit146;
-    formFlagProperty = Lit145;
+    booleanType = Lit146;
+    scrollableProperty = Lit145;
     orientationProperty = Lit144;
     openAnimationProperty = Lit143;
     iconProperty = Lit142;
@@ -1342,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
     secondSelectTypes = Lit134;
     secondPictureComponent = Lit133;
     firstSelectTypes = Lit132;
-    pictureProperty = Lit131;
+    backgroundImageProperty = Lit131;
     firstPictureComponent = Lit130;
     advanceSecondYTypesCopy = Lit128;
     advanceSecondScaleTypesCopy = Lit127;
@@ -1381,135 +1380,74 @@ public class Screen1 extends Form implements Runnable {
     firstLineColor = Lit93;
     lineColorProperty = Lit92;
     scaleVar = Lit90;
-    sixthLayoutComponent = Lit89;
-    fifthLayoutComponent = Lit88;
-    fourthLayoutComponent = Lit85;
-    chartComponent = Lit83;
     stepVar = Lit81;
-    secondSeriesYVar = Lit76;
-    baselineY = Lit75;
-    firstSeriesYVar = Lit74;
-    chartXVar = Lit71;
     pictureListVar = Lit67;
-    secondSeriesValueVar = Lit39;
-    firstSeriesValueVar = Lit27;
-    thirdIndexVar = Lit17;
-    secondIndexVar = Lit15;
     stepFactor = Lit12;
-    firstIndexVar = Lit11;
-    pictureNumberValue = Lit4;
     formSymbol = Lit0;
-    currentValue = Lit79;
-    lastValue = Lit80;
+    roundsVar = Lit79;
+    roundsLeftVar = Lit80;
     isRunning = Lit78;
-    quotient = Lit81;
-    ratio = Lit90;
     restartProcedure = Lit82;
-    spacerTop = Lit183;
-    spacerBottom = Lit188;
-    spacerLeft = Lit193;
-    spacerRight = Lit259;
-    spacerM = Lit270;
-    spacerN = Lit280;
-    cashImageA = Lit133;
-    cashImageB = Lit135;
-    restartButton = Lit196;
-    counterLabel = Lit199;
-    counterTotal = Lit204;
+    firstWheelSpacer = Lit183;
+    secondWheelSpacer = Lit188;
+    thirdWheelSpacer = Lit193;
+    expenseRowSpacer = Lit259;
+    prizeRowSpacer = Lit270;
+    balanceRowSpacer = Lit280;
+    belowWheelsSpacer = Lit196;
+    controlRow = Lit199;
+    playButtonBox = Lit204;
     playButton = Lit207;
     numberPrompt = Lit230;
     numberInput = Lit218;
-    recycleImage = Lit245;
-    zeroLabelA = Lit85;
-    zeroLabelB = Lit88;
-    zeroLabelC = Lit89;
-    spesiLabel = Lit148;
-    premiLabel = Lit151;
-    NUMBER_TYPE = Lit94;
-    TEXT_TYPE = Lit87;
-    BOOLEAN_TYPE = Lit146;
-    WIDTH_PROPERTY = Lit166;
-    HEIGHT_PROPERTY = Lit168;
-    ICON_PROPERTY = Lit131;
-    IMAGE_PROPERTY = Lit246;
-    FONT_SIZE_PROPERTY = Lit178;
-    ALIGNMENT_PROPERTY = Lit200;
-    BACKGROUND_PROPERTY = Lit208;
-    ENABLED_PROPERTY = Lit210;
-    COLUMN_PROPERTY = Lit211;
-    FONT_BOLD_PROPERTY = Lit213;
-    TEXT_PROPERTY = Lit86;
-    PADDING_PROPERTY = Lit149;
-    VISIBLE_PROPERTY = Lit232;
-    MAXIMUM_PROPERTY = Lit237;
-    SHOW_PROPERTY = Lit238;
-    greaterSite = Lit219;
-    divideSite1 = Lit221;
-    divideSite2 = Lit223;
-    mediumValue = Lit167;
+    restartButton = Lit245;
+    imageProperty = Lit246;
+    alignHorizontalProperty = Lit200;
+    backgroundColorProperty = Lit208;
+    fontBoldProperty = Lit210;
+    fontSizeProperty = Lit211;
+    shapeProperty = Lit213;
+    hasMarginsProperty = Lit232;
+    hintProperty = Lit237;
+    numbersOnlyProperty = Lit238;
+    greaterTypes = Lit219;
+    stepDivideTypes = Lit221;
+    scaleDivideTypes = Lit223;
     centerAlignment = Lit201;
-    sizeA = Lit179;
-    sizeB = Lit180;
-    smallValue = Lit4;
-    quotientDividend = Lit220;
-    ratioDividend = Lit222;
-    defaultFontSize = Lit12;
+    chartXSpan = Lit220;
+    chartYSpan = Lit222;
     promptWidthValue = Lit233;
-    playColumnValue = Lit212;
-    paddingValue = Lit214;
+    playFontSize = Lit212;
+    playTextColor = Lit214;
     standardWidth = Lit215;
     playButtonHeight = Lit216;
     playBackgroundColor = Lit209;
-    promptColumnValue = Lit231;
-    inputColumnValue = Lit239;
-    zeroColumnValue = Lit256;
-    labelColumnValue = Lit262;
+    promptFontSize = Lit231;
+    inputWidth = Lit239;
+    valueFontSize = Lit256;
+    captionFontSize = Lit262;
     inputBackgroundColor = Lit236;
-    timerEqualsPosition = Lit312;
-    numberType = Lit94;
-    timerSubtractPosition = Lit311;
+    roundsLeftEqualsTypes = Lit312;
+    countdownTypes = Lit311;
     clockIntervalProperty = Lit309;
     clockComponent = Lit308;
-    textType = Lit87;
-    openScreenPosition = Lit305;
-    logoHeight = Lit303;
-    logoImage = Lit302;
-    middlePanel = Lit299;
-    layoutWidth = Lit296;
-    layoutHeight = Lit295;
-    layoutAlignment = Lit294;
-    bottomPanel = Lit291;
-    topPanel = Lit288;
-    saldoFontSize = Lit262;
-    logoWidth = Lit239;
-    hasMarginsProperty = Lit232;
-    fontSizeProperty = Lit211;
-    alignVerticalProperty = Lit208;
-    panelAlignment = Lit201;
-    alignHorizontalProperty = Lit200;
-    backgroundColorProperty = Lit178;
-    topPanelWidth = Lit169;
-    panelSize = Lit167;
-    saldoLabel = Lit153;
-    booleanType = Lit146;
-    globalUpdateProcedure = Lit129;
-    globalContinueProcedure = Lit91;
-    thirdSlotLabel = Lit89;
-    secondSlotLabel = Lit88;
-    firstSlotLabel = Lit85;
-    mainLayout = Lit83;
-    globalCounter = Lit80;
-    globalRunning = Lit78;
-    globalThirdSlot = Lit41;
-    globalFirstSlot = Lit39;
+    openScreenTypes = Lit305;
+    logoWidth = Lit303;
+    logoButton = Lit302;
+    logoRow = Lit299;
+    chartHeight = Lit296;
+    chartWidth = Lit295;
+    chartBackgroundColor = Lit294;
+    chartColumn = Lit291;
+    aboveChartSpacer = Lit288;
+    logoHeight = Lit239;
+    globalShowPicturesProcedure = Lit129;
+    globalDrawChartProcedure = Lit91;
     clockInterval = Lit28;
-    globalSecondSlot = Lit27;
     counterStep = Lit12;
     globalRollProcedure = Lit6;
-    counterEndValue = Lit4;
     nullGlobal = Lit2;
     messagePart = Lit1;
-    screenSymbol = Lit0;
   }
 
    /**
@@ -1519,147 +1457,149 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod resetProcedure = null;
    static ModuleMethod rollProcedure = null;
    
-   static final SimpleSymbol propertyType;
-   static final SimpleSymbol resultLabel;
-   static final SimpleSymbol expenseLabel;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol balanceLabel;
+   static final SimpleSymbol prizeLabel;
    static final SimpleSymbol textProperty;
-   static final SimpleSymbol premiumLabel;
+   static final SimpleSymbol expenseLabel;
    
-   static final SimpleSymbol resetMethod;
-   static final SimpleSymbol resetComponent;
+   static final SimpleSymbol clearMethod;
+   static final SimpleSymbol chartComponent;
    
-   static final SimpleSymbol limitC;
-   static final SimpleSymbol limitB;
-   static final IntNum limitValue;
-   static final SimpleSymbol limitA;
-   static final SimpleSymbol counterC;
-   static final SimpleSymbol counterB;
-   static final SimpleSymbol counterA;
+   static final SimpleSymbol thirdSeriesYVar;
+   static final SimpleSymbol secondSeriesYVar;
+   /**
+    * The y coordinate that a value of zero maps to. Every segment end is measured upward from here.
+    */
+   static final IntNum baselineY;
+   static final SimpleSymbol firstSeriesYVar;
+   static final SimpleSymbol thirdSeriesXVar;
+   static final SimpleSymbol secondSeriesXVar;
+   static final SimpleSymbol chartXVar;
    
-   // ---- source locations ----
-   static final PairWithPosition loc69;
-   static final PairWithPosition loc65;
-   static final PairWithPosition loc64;
-   static final PairWithPosition loc63;
-   static final PairWithPosition loc62;
-   static final PairWithPosition loc61;
-   static final PairWithPosition loc60;
-   static final PairWithPosition loc59;
-   static final PairWithPosition loc58;
-   static final PairWithPosition loc57;
-   static final PairWithPosition loc56;
-   static final PairWithPosition loc55;
-   static final PairWithPosition loc54;
-   static final PairWithPosition loc53;
-   static final PairWithPosition loc52;
-   static final PairWithPosition loc51;
-   static final PairWithPosition loc50;
-   static final PairWithPosition loc49;
-   static final PairWithPosition loc48;
-   static final PairWithPosition loc47;
-   static final PairWithPosition loc46;
-   static final PairWithPosition loc45;
-   static final PairWithPosition loc44;
-   static final PairWithPosition loc43;
-   static final PairWithPosition loc42;
-   static final SimpleSymbol resultName;
-   static final PairWithPosition loc40;
-   static final SimpleSymbol counterSumName;
-   static final PairWithPosition loc38;
-   static final PairWithPosition loc37;
-   static final PairWithPosition loc36;
-   static final PairWithPosition loc35;
-   static final PairWithPosition loc34;
-   static final PairWithPosition loc33;
-   static final SimpleSymbol setValueMethod;
-   static final PairWithPosition loc31;
-   static final PairWithPosition loc30;
-   static final PairWithPosition loc29;
+   static final PairWithPosition pictureListTypes;
+   static final PairWithPosition balanceTypesCopy;
+   static final PairWithPosition expenseSumTypesCopy;
+   static final PairWithPosition storeExpenseTotalTypesCopy;
+   static final PairWithPosition storedExpenseSumTypesCopy;
+   static final PairWithPosition storePrizeTotalTypesCopy;
+   static final PairWithPosition storedPrizeSumTypesCopy;
+   static final PairWithPosition storedPrizePowerTypesCopy;
+   static final PairWithPosition storedPrizeExponentTypesCopy;
+   static final PairWithPosition prizeSumTypesCopy;
+   static final PairWithPosition prizePowerTypesCopy;
+   static final PairWithPosition prizeExponentTypesCopy;
+   static final PairWithPosition anyHitTypesCopy;
+   static final PairWithPosition countHitCTypesCopy;
+   static final PairWithPosition hitCTypesCopy;
+   static final PairWithPosition countHitBTypesCopy;
+   static final PairWithPosition hitBTypesCopy;
+   static final PairWithPosition countHitATypesCopy;
+   static final PairWithPosition hitATypesCopy;
+   static final PairWithPosition rollCTypesCopy;
+   static final PairWithPosition rollBTypesCopy;
+   static final PairWithPosition rollATypesCopy;
+   static final PairWithPosition getExpenseTotalTypesCopy;
+   static final PairWithPosition getPrizeTotalTypesCopy;
+   static final PairWithPosition balanceTypes;
+   static final SimpleSymbol balanceName;
+   static final PairWithPosition expenseSumTypes;
+   static final SimpleSymbol expenseSumName;
+   static final PairWithPosition storeExpenseTotalTypes;
+   static final PairWithPosition storedExpenseSumTypes;
+   static final PairWithPosition storePrizeTotalTypes;
+   static final PairWithPosition storedPrizeSumTypes;
+   static final PairWithPosition storedPrizePowerTypes;
+   static final PairWithPosition storedPrizeExponentTypes;
+   static final SimpleSymbol storeValueMethod;
+   static final PairWithPosition prizeSumTypes;
+   static final PairWithPosition prizePowerTypes;
+   static final PairWithPosition prizeExponentTypes;
    static final IntNum baseValue;
-   static final SimpleSymbol premiumSumName;
-   static final PairWithPosition loc26;
-   static final PairWithPosition loc25;
-   static final PairWithPosition loc24;
-   static final PairWithPosition loc23;
-   static final PairWithPosition loc22;
-   static final PairWithPosition loc21;
-   static final PairWithPosition loc20;
+   static final SimpleSymbol prizeSumName;
+   static final PairWithPosition anyHitTypes;
+   static final PairWithPosition countHitCTypes;
+   static final PairWithPosition hitCTypes;
+   static final PairWithPosition countHitBTypes;
+   static final PairWithPosition hitBTypes;
+   static final PairWithPosition countHitATypes;
+   static final PairWithPosition hitATypes;
    static final SimpleSymbol hitCountName;
-   static final PairWithPosition loc18;
+   static final PairWithPosition rollCTypes;
    static final SimpleSymbol rollC;
-   static final PairWithPosition loc16;
+   static final PairWithPosition rollBTypes;
    static final SimpleSymbol rollB;
-   static final PairWithPosition loc14;
+   static final PairWithPosition rollATypes;
    static final IntNum randomMax;
    static final IntNum oneValue;
    static final SimpleSymbol rollA;
-   static final PairWithPosition loc10;
-   static final PairWithPosition loc9;
+   static final PairWithPosition getExpenseTotalTypes;
+   static final PairWithPosition getPrizeTotalTypes;
    static final SimpleSymbol getValueMethod;
    static final SimpleSymbol storageComponent;
    static final SimpleSymbol expenseTotalName;
    static final IntNum zeroValue;
-   static final SimpleSymbol premiumTotalName;
+   static final SimpleSymbol prizeTotalName;
 
    /**
-    * Each supply method returns one of the shared static constants, so callers get the same IntNum
-    * instance every time.
+    * Each global's init method returns one of the shared static constants, so callers get the same
+    * IntNum instance every time.
     */
-   static IntNum supplyZero3() {
+   static IntNum initPrizeTotal() {
       return zeroValue;
    }
 
-   static IntNum supplyZero4() {
+   static IntNum initExpenseTotal() {
       return zeroValue;
    }
 
-   // Three random rolls; each roll equal to one raises the hit count, and any hit adds baseValue^(hits - 1) to the premiums.
-   static Object initPremiumState() throws Throwable {
+   // Three random rolls; each roll equal to one raises the hit count, and any hit adds baseValue^(hits - 1) to the prizes.
+   static Object rollWheels() throws Throwable {
       // A missing key falls back to the string "0". YAIL arithmetic accepts numeric strings, so
       // the first run adds onto zero.
-      runtime.addGlobalVarToCurrentFormEnvironment(premiumTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totpremi", "0"), loc9));
-      runtime.addGlobalVarToCurrentFormEnvironment(expenseTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totspesi", "0"), loc10));
+      runtime.addGlobalVarToCurrentFormEnvironment(prizeTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totpremi", "0"), getPrizeTotalTypes));
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totspesi", "0"), getExpenseTotalTypes));
       // Each roll is an independent draw from oneValue to randomMax, so hitCountName ends between
       // 0 and 3.
-      runtime.addGlobalVarToCurrentFormEnvironment(rollA, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc14, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(rollB, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc16, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(rollC, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc18, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollA, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollATypes, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollB, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollBTypes, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollC, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollCTypes, "random integer"));
       // hitCountName is a form global and would otherwise keep the count from the previous call,
       // so it must be zeroed before the three checks.
       runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, zeroValue);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc20, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc21, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitATypes, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitATypes, "+"));
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc22, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc23, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitBTypes, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitBTypes, "+"));
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc24, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc25, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitCTypes, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitCTypes, "+"));
       }
 
       // The hit check keeps misses free: with zero hits the exponent hits - 1 would be -1, and a
-      // miss would add baseValue^-1 to the premiums instead of nothing.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), loc26, "not =") != Boolean.FALSE) {
+      // miss would add baseValue^-1 to the prizes instead of nothing.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyHitTypes, "not =") != Boolean.FALSE) {
          // Worked numbers: one hit adds baseValue^0 = 1, two hits add baseValue, and three hits
          // add baseValue^2.
-         runtime.addGlobalVarToCurrentFormEnvironment(premiumSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc29, "-")), loc30, "expt")), loc31, "+"));
-         // premiumTotalName is not updated in this method, so this write is the stored total read
-         // at the top of this call plus the same power. "totpremi" and premiumSum therefore grow
+         runtime.addGlobalVarToCurrentFormEnvironment(prizeSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), prizeExponentTypes, "-")), prizePowerTypes, "expt")), prizeSumTypes, "+"));
+         // prizeTotalName is not updated in this method, so this write is the stored total read
+         // at the top of this call plus the same power. "totpremi" and prizeSum therefore grow
          // by equal amounts.
-         runtime.callComponentMethod(storageComponent, setValueMethod, LList.list2("totpremi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc33, "-")), loc34, "expt")), loc35, "+")), loc36);
+         runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("totpremi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), storedPrizeExponentTypes, "-")), storedPrizePowerTypes, "expt")), storedPrizeSumTypes, "+")), storePrizeTotalTypes);
       }
 
-      // "totspesi" rises by oneValue on every call, hit or miss. It is written after the premium
+      // "totspesi" rises by oneValue on every call, hit or miss. It is written after the prize
       // step whatever that step did.
-      runtime.callComponentMethod(storageComponent, setValueMethod, LList.list2("totspesi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc37, "+")), loc38);
-      // premiumSumName and counterSumName are read here, not defined. They must already hold
+      runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("totspesi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), storedExpenseSumTypes, "+")), storeExpenseTotalTypes);
+      // prizeSumName and expenseSumName are read here, not defined. They must already hold
       // numbers, as resetState sets them.
-      runtime.addGlobalVarToCurrentFormEnvironment(counterSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc40, "+"));
-      // The result is premiumSum minus counterSum, and counterSum rises by oneValue per call. For
-      // example, premiumSum 3 and counterSum 5 give -2.
-      return runtime.addGlobalVarToCurrentFormEnvironment(resultName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St)), loc42, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), expenseSumTypes, "+"));
+      // The result is prizeSum minus expenseSum, and expenseSum rises by oneValue per call. For
+      // example, prizeSum 3 and expenseSum 5 give -2.
+      return runtime.addGlobalVarToCurrentFormEnvironment(balanceName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St)), balanceTypes, "-"));
    }
 
    static Procedure getRollProcedure() {
@@ -1667,67 +1607,67 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same steps as initPremiumState, differing only in the source positions handed to each call. A
+    * Same steps as rollWheels, differing only in the source positions handed to each call. A
     * change to one should be made to both.
     */
-   static Object initPremiumStateAlt() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(premiumTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totpremi", "0"), loc43));
-      runtime.addGlobalVarToCurrentFormEnvironment(expenseTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totspesi", "0"), loc44));
-      runtime.addGlobalVarToCurrentFormEnvironment(rollA, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc45, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(rollB, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc46, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(rollC, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), loc47, "random integer"));
+   static Object rollWheelsCopy() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(prizeTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totpremi", "0"), getPrizeTotalTypesCopy));
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseTotalName, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("totspesi", "0"), getExpenseTotalTypesCopy));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollA, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollATypesCopy, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollB, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollBTypesCopy, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rollC, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, randomMax), rollCTypesCopy, "random integer"));
       runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, zeroValue);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc48, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc49, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitATypesCopy, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitATypesCopy, "+"));
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc50, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc51, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitBTypesCopy, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitBTypesCopy, "+"));
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc52, "=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc53, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), hitCTypesCopy, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitCountName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), countHitCTypesCopy, "+"));
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), loc54, "not =") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(premiumSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc55, "-")), loc56, "expt")), loc57, "+"));
-         runtime.callComponentMethod(storageComponent, setValueMethod, LList.list2("totpremi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc58, "-")), loc59, "expt")), loc60, "+")), loc61);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyHitTypesCopy, "not =") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(prizeSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), prizeExponentTypesCopy, "-")), prizePowerTypesCopy, "expt")), prizeSumTypesCopy, "+"));
+         runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("totpremi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(expt.expt, LList.list2(baseValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hitCountName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), storedPrizeExponentTypesCopy, "-")), storedPrizePowerTypesCopy, "expt")), storedPrizeSumTypesCopy, "+")), storePrizeTotalTypesCopy);
       }
 
-      runtime.callComponentMethod(storageComponent, setValueMethod, LList.list2("totspesi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc62, "+")), loc63);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), loc64, "+"));
-      return runtime.addGlobalVarToCurrentFormEnvironment(resultName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St)), loc65, "-"));
+      runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("totspesi", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseTotalName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), storedExpenseSumTypesCopy, "+")), storeExpenseTotalTypesCopy);
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseSumName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), expenseSumTypesCopy, "+"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(balanceName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St)), balanceTypesCopy, "-"));
    }
 
-   static IntNum supplyZero8() {
+   static IntNum initRollA() {
       return zeroValue;
    }
 
-   static IntNum supplyZero9() {
+   static IntNum initRollB() {
       return zeroValue;
    }
 
-   static IntNum supplyZero10() {
+   static IntNum initRollC() {
       return zeroValue;
    }
 
-   static IntNum supplyZero11() {
+   static IntNum initHitCount() {
       return zeroValue;
    }
 
-   static IntNum supplyZero12() {
+   static IntNum initPrizeSum() {
       return zeroValue;
    }
 
-   static IntNum supplyZero13() {
+   static IntNum initExpenseSum() {
       return zeroValue;
    }
 
-   static IntNum supplyZero14() {
+   static IntNum initBalance() {
       return zeroValue;
    }
 
-   static IntNum supplyZero15() {
+   static IntNum initPlayCount() {
       return zeroValue;
    }
 
@@ -1742,71 +1682,71 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(LList.chain4(imageNames, "cash-64.png", "energi-64.png", "staff-64.png", "buil-64.png"), "staff-64.png", "good-64.png", "good-64.png", "energi-64.png");
       // imageNames is still the head of the chain, so all nine names are passed as the arguments
       // to make a list.
-      return runtime.callYailPrimitive(makeList, imageNames, loc69, "make a list");
+      return runtime.callYailPrimitive(makeList, imageNames, pictureListTypes, "make a list");
    }
 
-   static IntNum supplyZero17() {
+   static IntNum initWin() {
       return zeroValue;
    }
 
-   static IntNum supplyBase18() {
+   static IntNum initChartX() {
       return baseValue;
    }
 
-   static IntNum supplyBase19() {
+   static IntNum initSecondSeriesX() {
       return baseValue;
    }
 
-   static IntNum supplyBase20() {
+   static IntNum initThirdSeriesX() {
       return baseValue;
    }
 
-   static IntNum supplyLimit21() {
-      return limitValue;
+   static IntNum initFirstSeriesY() {
+      return baselineY;
    }
 
-   static IntNum supplyLimit22() {
-      return limitValue;
+   static IntNum initSecondSeriesY() {
+      return baselineY;
    }
 
-   static IntNum supplyLimit23() {
-      return limitValue;
+   static IntNum initThirdSeriesY() {
+      return baselineY;
    }
 
-   static IntNum supplyOne25() {
+   static IntNum initRounds() {
       return oneValue;
    }
 
-   static IntNum supplyZero26() {
+   static IntNum initRoundsLeft() {
       return zeroValue;
    }
 
-   static IntNum supplyOne27() {
+   static IntNum initStep() {
       return oneValue;
    }
 
    /**
-    * Restores the session globals and redraws the three labels. The counters restart at baseValue
-    * and the limits at limitValue.
+    * Restores the session globals and redraws the three labels. The chart's x positions restart at
+    * baseValue and its y positions at baselineY.
     */
    static Object resetState() throws Throwable {
-      runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(premiumSumName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterSumName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(resultName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterA, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterB, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterC, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitA, limitValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitB, limitValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitC, limitValue);
+      runtime.callComponentMethod(chartComponent, clearMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(prizeSumName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseSumName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(balanceName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(chartXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(secondSeriesXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(thirdSeriesXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(firstSeriesYVar, baselineY);
+      runtime.addGlobalVarToCurrentFormEnvironment(secondSeriesYVar, baselineY);
+      runtime.addGlobalVarToCurrentFormEnvironment(thirdSeriesYVar, baselineY);
       runtime.addGlobalVarToCurrentFormEnvironment(rollA, zeroValue);
       runtime.addGlobalVarToCurrentFormEnvironment(rollB, zeroValue);
       // The labels are set after the globals and read them back, so they show the values just
       // assigned. Moving these lines above the assignments would show the old values.
-      runtime.setAndCoerceProperty$Ex(premiumLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
-      runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
-      return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(resultName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
+      runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(prizeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      return runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(balanceName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
    }
 
    static Procedure getResetProcedure() {
@@ -1816,66 +1756,65 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Same steps as resetState, with the same order. Keep the two identical.
     */
-   static Object resetStateAlt() throws Throwable {
-      runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(premiumSumName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterSumName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(resultName, zeroValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterA, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterB, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(counterC, baseValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitA, limitValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitB, limitValue);
-      runtime.addGlobalVarToCurrentFormEnvironment(limitC, limitValue);
+   static Object resetStateCopy() throws Throwable {
+      runtime.callComponentMethod(chartComponent, clearMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(prizeSumName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(expenseSumName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(balanceName, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(chartXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(secondSeriesXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(thirdSeriesXVar, baseValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(firstSeriesYVar, baselineY);
+      runtime.addGlobalVarToCurrentFormEnvironment(secondSeriesYVar, baselineY);
+      runtime.addGlobalVarToCurrentFormEnvironment(thirdSeriesYVar, baselineY);
       runtime.addGlobalVarToCurrentFormEnvironment(rollA, zeroValue);
       runtime.addGlobalVarToCurrentFormEnvironment(rollB, zeroValue);
-      runtime.setAndCoerceProperty$Ex(premiumLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(premiumSumName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
-      runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterSumName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
-      return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(resultName, runtime.$Stthe$Mnnull$Mnvalue$St), propertyType);
+      runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(prizeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      return runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(balanceName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
    }
 
-   static IntNum supplyOne31() {
+   static IntNum initScale() {
       return oneValue;
    }
 
   /**
-   * Assigned outside this section. The Procedure accessors below return it unchanged.
+   * Assigned in the constructor. The Procedure accessors below return them unchanged.
    */
   static ModuleMethod drawChartSegmentsMethod = null;
   static ModuleMethod showPicturesMethod = null;
   /**
-   * Coercion type tags passed to setAndCoerceProperty$Ex. Values set with typeNumber are coerced
-   * as numbers, and values set with typeText as text.
+   * Coercion type tags passed to setAndCoerceProperty$Ex. Values set with numberType are coerced
+   * as numbers, and values set with textType as text.
    */
-  static final SimpleSymbol typeNumber;
-  static final SimpleSymbol typeText;
+  static final SimpleSymbol numberType;
   static final IntNum pictureHeight;
   static final IntNum pictureWidth;
-  static final SimpleSymbol pictureNumberProperty;
-  static final SimpleSymbol thirdSizedComponent;
-  static final SimpleSymbol secondSizedComponent;
-  static final IntNum secondarySize;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol leadingWheelSpacer;
+  static final SimpleSymbol wheelRow;
+  static final IntNum spacerSize;
   static final SimpleSymbol heightProperty;
-  static final IntNum primarySize;
+  static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol firstSizedComponent;
-  static final SimpleSymbol chartFlagProperty;
+  static final SimpleSymbol aboveWheelsSpacer;
+  static final SimpleSymbol visibleProperty;
   static final IntNum initialLineWidth;
   static final SimpleSymbol lineWidthProperty;
   static final IntNum initialLineColor;
-  static final IntNum sixthLayoutSize;
-  static final IntNum fifthLayoutSize;
-  static final IntNum fourthLayoutSize;
-  static final IntNum thirdLayoutSize;
-  static final SimpleSymbol thirdLayoutComponent;
-  static final IntNum secondLayoutSize;
-  static final SimpleSymbol secondLayoutComponent;
-  static final IntNum firstLayoutSize;
-  static final SimpleSymbol layoutSizeProperty;
-  static final SimpleSymbol firstLayoutComponent;
+  static final IntNum balanceLabelColor;
+  static final IntNum prizeLabelColor;
+  static final IntNum expenseLabelColor;
+  static final IntNum balanceCaptionColor;
+  static final SimpleSymbol balanceCaption;
+  static final IntNum prizeCaptionColor;
+  static final SimpleSymbol prizeCaption;
+  static final IntNum expenseCaptionColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol expenseCaption;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol formFlagProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol orientationProperty;
   static final SimpleSymbol openAnimationProperty;
   static final SimpleSymbol iconProperty;
@@ -1889,7 +1828,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition secondSelectTypes;
   static final SimpleSymbol secondPictureComponent;
   static final PairWithPosition firstSelectTypes;
-  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol firstPictureComponent;
   static final PairWithPosition advanceSecondYTypesCopy;
   static final PairWithPosition advanceSecondScaleTypesCopy;
@@ -1928,36 +1867,19 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum firstLineColor;
   static final SimpleSymbol lineColorProperty;
   static final SimpleSymbol scaleVar;
-  static final SimpleSymbol sixthLayoutComponent;
-  static final SimpleSymbol fifthLayoutComponent;
-  static final SimpleSymbol fourthLayoutComponent;
-  static final SimpleSymbol chartComponent;
   static final SimpleSymbol stepVar;
-  static final SimpleSymbol secondSeriesYVar;
-  /**
-   * The y coordinate that a value of zero maps to. Every segment end is measured upward from here.
-   */
-  static final IntNum baselineY;
-  static final SimpleSymbol firstSeriesYVar;
-  static final SimpleSymbol chartXVar;
   static final SimpleSymbol pictureListVar;
-  static final SimpleSymbol secondSeriesValueVar;
-  static final SimpleSymbol firstSeriesValueVar;
-  static final SimpleSymbol thirdIndexVar;
-  static final SimpleSymbol secondIndexVar;
   /**
    * Multiplies the step variable to give the x distance covered by one drawChartSegments call.
    */
   static final IntNum stepFactor;
-  static final SimpleSymbol firstIndexVar;
-  static final IntNum pictureNumberValue;
   static final SimpleSymbol formSymbol;
 
   // Draws one segment of each series, then advances x and stores the new end points.
   static Object drawChartSegments() throws Throwable {
     // The chart has one line-color property shared by both draw calls, so it is set before each
     // series. When this returns, the color is left at secondLineColor.
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, firstLineColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, firstLineColor, numberType);
     // Draws from the stored point (x, firstSeriesY) to (x + stepFactor*step, baselineY -
     // value*scale). Subtracting from baselineY puts larger values higher on the canvas, because
     // canvas y grows downward. For example, with baselineY 200, value 5 and scale 10, the end y is
@@ -1974,10 +1896,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLineScaleTypes, "*")),
         firstLineEndYTypes, "-")), firstLineDrawTypes);
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, secondLineColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, secondLineColor, numberType);
     // Same formula as the first series, applied to the second value and its stored y. Both
     // segments share the same start and end x.
     runtime.callComponentMethod(chartComponent, drawLineMethod,
@@ -1992,7 +1914,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLineScaleTypes, "*")),
         secondLineEndYTypes, "-")), secondLineDrawTypes);
     // Advance x only after both series are drawn; moving it earlier would start the second series
@@ -2010,7 +1932,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), advanceFirstScaleTypes, "*")),
         advanceFirstYTypes, "-"));
     // The result of this last assignment is what drawChartSegments returns.
@@ -2018,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), advanceSecondScaleTypes, "*")),
         advanceSecondYTypes, "-"));
   }
@@ -2035,7 +1957,7 @@ public class Screen1 extends Form implements Runnable {
    * body does not reach the other.
    */
   static Object drawChartSegmentsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, firstLineColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, firstLineColor, numberType);
     runtime.callComponentMethod(chartComponent, drawLineMethod,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(chartXVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(firstSeriesYVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2048,10 +1970,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstLineScaleTypesCopy, "*")),
         firstLineEndYTypesCopy, "-")), firstLineDrawTypesCopy);
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, secondLineColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, secondLineColor, numberType);
     runtime.callComponentMethod(chartComponent, drawLineMethod,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(chartXVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(secondSeriesYVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2064,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondLineScaleTypesCopy, "*")),
         secondLineEndYTypesCopy, "-")), secondLineDrawTypesCopy);
     runtime.addGlobalVarToCurrentFormEnvironment(chartXVar,
@@ -2078,14 +2000,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), advanceFirstScaleTypesCopy, "*")),
         advanceFirstYTypesCopy, "-"));
     return runtime.addGlobalVarToCurrentFormEnvironment(secondSeriesYVar,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(baselineY,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondSeriesValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), advanceSecondScaleTypesCopy, "*")),
         advanceSecondYTypesCopy, "-"));
   }
@@ -2094,23 +2016,23 @@ public class Screen1 extends Form implements Runnable {
   static Object showPictures() throws Throwable {
     // List indexes here are 1-based. An index outside the list makes the select fail instead of
     // returning a value. The last argument is the name reported when the call fails.
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureProperty,
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(firstIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSelectTypes,
-        "select list item"), typeText);
-    runtime.setAndCoerceProperty$Ex(secondPictureComponent, pictureProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSelectTypes,
+        "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(secondIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
-        "select list item"), typeText);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
+        "select list item"), textType);
     // Each picture reads its own index variable. Equal indexes show the same item in more than one
     // picture.
-    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, pictureProperty,
+    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(thirdIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
-        "select list item"), typeText);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
+        "select list item"), textType);
   }
 
   /**
@@ -2124,300 +2046,276 @@ public class Screen1 extends Form implements Runnable {
    * Same three selections as showPictures, with separate type-list constants.
    */
   static Object showPicturesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureProperty,
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(firstIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSelectTypesCopy,
-        "select list item"), typeText);
-    runtime.setAndCoerceProperty$Ex(secondPictureComponent, pictureProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollA, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSelectTypesCopy,
+        "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(secondIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesCopy,
-        "select list item"), typeText);
-    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, pictureProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollB, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesCopy,
+        "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, backgroundImageProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(thirdIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesCopy,
-        "select list item"), typeText);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(rollC, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesCopy,
+        "select list item"), textType);
   }
 
   /**
    * Applies the form-level properties, with Title set last so its result is the return value.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "OpenSlot", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, closeAnimationProperty, "slidehorizontal", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "iconopenslot.png", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, openAnimationProperty, "fade", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, orientationProperty, "portrait", typeText);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "OpenSlot", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, closeAnimationProperty, "slidehorizontal", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "iconopenslot.png", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, orientationProperty, "portrait", textType);
     // The flag is coerced as a boolean, unlike the text properties around it.
-    runtime.setAndCoerceProperty$Ex(formSymbol, formFlagProperty, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "OpenSlot", typeText);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "OpenSlot", textType);
   }
 
   public Object Screen1$Initialize() throws Throwable {
     // Must run before the setters below, which resolve component names through the current form.
     runtime.setThisForm();
     // Each label gets its own colour through the same property.
-    runtime.setAndCoerceProperty$Ex(firstLayoutComponent, layoutSizeProperty, firstLayoutSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(secondLayoutComponent, layoutSizeProperty, secondLayoutSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, layoutSizeProperty, thirdLayoutSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, layoutSizeProperty, fourthLayoutSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fifthLayoutComponent, layoutSizeProperty, fifthLayoutSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sixthLayoutComponent, layoutSizeProperty, sixthLayoutSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(expenseCaption, textColorProperty, expenseCaptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeCaption, textColorProperty, prizeCaptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceCaption, textColorProperty, balanceCaptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, textColorProperty, expenseLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, textColorProperty, prizeLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, textColorProperty, balanceLabelColor, numberType);
     // This color holds only until the first drawChartSegments call, which sets the color per
     // series and leaves the second one in place.
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, initialLineColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(chartComponent, lineWidthProperty, initialLineWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineColorProperty, initialLineColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, lineWidthProperty, initialLineWidth, numberType);
     // The result of this last assignment is what Initialize returns.
-    return runtime.setAndCoerceProperty$Ex(chartComponent, chartFlagProperty, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(chartComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object resizeFirstComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSizedComponent, widthProperty, primarySize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(firstSizedComponent, heightProperty, secondarySize, typeNumber);
+  static Object initAboveWheelsSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboveWheelsSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboveWheelsSpacer, heightProperty, spacerSize, numberType);
   }
 
   /**
-   * Same two assignments as resizeFirstComponent.
+   * Same two assignments as initAboveWheelsSpacer.
    */
-  static Object resizeFirstComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSizedComponent, widthProperty, primarySize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(firstSizedComponent, heightProperty, secondarySize, typeNumber);
+  static Object initAboveWheelsSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboveWheelsSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboveWheelsSpacer, heightProperty, spacerSize, numberType);
   }
 
-  static Object resizeSecondComponent() throws Throwable {
+  static Object initWheelRow() throws Throwable {
     // Sets only the width. The height is left as it was.
-    return runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty, primarySize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(wheelRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same single assignment as resizeSecondComponent.
+   * Same single assignment as initWheelRow.
    */
-  static Object resizeSecondComponentCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty, primarySize, typeNumber);
+  static Object initWheelRowCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(wheelRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Uses the same two sizes as resizeFirstComponent with width and height swapped.
+   * Uses the same two sizes as initAboveWheelsSpacer with width and height swapped.
    */
-  static Object resizeThirdComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdSizedComponent, widthProperty, secondarySize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(thirdSizedComponent, heightProperty, primarySize, typeNumber);
+  static Object initLeadingWheelSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(leadingWheelSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(leadingWheelSpacer, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Same two assignments as resizeThirdComponent.
+   * Same two assignments as initLeadingWheelSpacer.
    */
-  static Object resizeThirdComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdSizedComponent, widthProperty, secondarySize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(thirdSizedComponent, heightProperty, primarySize, typeNumber);
+  static Object initLeadingWheelSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(leadingWheelSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(leadingWheelSpacer, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Puts the first picture back to a fixed image and fixed size, replacing whatever showPictures
-   * last set.
+   * Gives the first picture its starting image, text alignment and size.
    */
-  static Object resetFirstPicture() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureProperty, "cash-64.png", typeText);
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureNumberProperty, pictureNumberValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, widthProperty, pictureWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(firstPictureComponent, heightProperty, pictureHeight, typeNumber);
+  static Object initFirstPicture() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
   /**
-   * Same four assignments as resetFirstPicture.
+   * Same four assignments as initFirstPicture.
    */
-  static Object resetFirstPictureCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureProperty, "cash-64.png", typeText);
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, pictureNumberProperty, pictureNumberValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(firstPictureComponent, widthProperty, pictureWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(firstPictureComponent, heightProperty, pictureHeight, typeNumber);
+  static Object initFirstPictureCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
   // global variables
-  static final SimpleSymbol currentValue;
-  static final SimpleSymbol lastValue;
+  static final SimpleSymbol roundsVar;
+  static final SimpleSymbol roundsLeftVar;
   static final SimpleSymbol isRunning;
-  static final SimpleSymbol quotient;
-  static final SimpleSymbol ratio;
   static final SimpleSymbol restartProcedure;
 
   // component names
-  static final SimpleSymbol spacerTop;
-  static final SimpleSymbol spacerBottom;
-  static final SimpleSymbol spacerLeft;
-  static final SimpleSymbol spacerRight;
-  static final SimpleSymbol spacerM;
-  static final SimpleSymbol spacerN;
-  static final SimpleSymbol cashImageA;
-  static final SimpleSymbol cashImageB;
-  static final SimpleSymbol restartButton;
-  static final SimpleSymbol counterLabel;
-  static final SimpleSymbol counterTotal;
+  static final SimpleSymbol firstWheelSpacer;
+  static final SimpleSymbol secondWheelSpacer;
+  static final SimpleSymbol thirdWheelSpacer;
+  static final SimpleSymbol expenseRowSpacer;
+  static final SimpleSymbol prizeRowSpacer;
+  static final SimpleSymbol balanceRowSpacer;
+  static final SimpleSymbol belowWheelsSpacer;
+  static final SimpleSymbol controlRow;
+  static final SimpleSymbol playButtonBox;
   static final SimpleSymbol playButton;
   static final SimpleSymbol numberPrompt;
   static final SimpleSymbol numberInput;
-  static final SimpleSymbol recycleImage;
-  static final SimpleSymbol zeroLabelA;
-  static final SimpleSymbol zeroLabelB;
-  static final SimpleSymbol zeroLabelC;
-  static final SimpleSymbol spesiLabel;
-  static final SimpleSymbol premiLabel;
+  static final SimpleSymbol restartButton;
 
-  // property names and value types
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol ICON_PROPERTY;
-  static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol ALIGNMENT_PROPERTY;
-  static final SimpleSymbol BACKGROUND_PROPERTY;
-  static final SimpleSymbol ENABLED_PROPERTY;
-  static final SimpleSymbol COLUMN_PROPERTY;
-  static final SimpleSymbol FONT_BOLD_PROPERTY;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol PADDING_PROPERTY;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol MAXIMUM_PROPERTY;
-  static final SimpleSymbol SHOW_PROPERTY;
+  // property names
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol hintProperty;
+  static final SimpleSymbol numbersOnlyProperty;
 
   // source positions of the primitive calls
-  static final PairWithPosition greaterSite;
-  static final PairWithPosition divideSite1;
-  static final PairWithPosition divideSite2;
+  static final PairWithPosition greaterTypes;
+  static final PairWithPosition stepDivideTypes;
+  static final PairWithPosition scaleDivideTypes;
 
   // constants
-  static final IntNum mediumValue;
   static final IntNum centerAlignment;
-  static final IntNum sizeA;
-  static final IntNum sizeB;
-  static final IntNum smallValue;
-  static final IntNum quotientDividend;
-  static final IntNum ratioDividend;
-  static final IntNum defaultFontSize;
+  static final IntNum chartXSpan;
+  static final IntNum chartYSpan;
   static final IntNum promptWidthValue;
-  static final IntNum playColumnValue;
-  static final IntNum paddingValue;
+  static final IntNum playFontSize;
+  static final IntNum playTextColor;
   static final IntNum standardWidth;
   static final IntNum playButtonHeight;
   static final IntNum playBackgroundColor;
-  static final IntNum promptColumnValue;
-  static final IntNum inputColumnValue;
-  static final IntNum zeroColumnValue;
-  static final IntNum labelColumnValue;
+  static final IntNum promptFontSize;
+  static final IntNum inputWidth;
+  static final IntNum valueFontSize;
+  static final IntNum captionFontSize;
   static final IntNum inputBackgroundColor;
 
-  static Object resetSpacerA() throws Throwable {
-    // Gives spacerTop a width of Lit169 (5).
-    return runtime.setAndCoerceProperty$Ex(spacerTop, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initFirstWheelSpacer() throws Throwable {
+    // Gives firstWheelSpacer a width of spacerSize (5).
+    return runtime.setAndCoerceProperty$Ex(firstWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object resetSpacerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerTop, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initFirstWheelSpacerCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(firstWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object setCashIconA() throws Throwable {
-    // The icon name refers to an image asset packaged with the app. The size that follows is sizeA
-    // wide by sizeB high.
-    runtime.setAndCoerceProperty$Ex(cashImageA, ICON_PROPERTY, "cash-64.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageA, FONT_SIZE_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageA, WIDTH_PROPERTY, sizeA, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cashImageA, HEIGHT_PROPERTY, sizeB, NUMBER_TYPE);
+  static Object initSecondPicture() throws Throwable {
+    // The image name refers to an image asset packaged with the app. The size that follows is
+    // pictureWidth wide by pictureHeight high.
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
-  static Object setCashIconB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cashImageA, ICON_PROPERTY, "cash-64.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageA, FONT_SIZE_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageA, WIDTH_PROPERTY, sizeA, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cashImageA, HEIGHT_PROPERTY, sizeB, NUMBER_TYPE);
+  static Object initSecondPictureCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
-  static Object resetSpacerC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBottom, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initSecondWheelSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(secondWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object resetSpacerD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBottom, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initSecondWheelSpacerCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(secondWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object setCashIconC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cashImageB, ICON_PROPERTY, "cash-64.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageB, FONT_SIZE_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageB, WIDTH_PROPERTY, sizeA, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cashImageB, HEIGHT_PROPERTY, sizeB, NUMBER_TYPE);
+  static Object initThirdPicture() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
-  static Object setCashIconD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cashImageB, ICON_PROPERTY, "cash-64.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageB, FONT_SIZE_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cashImageB, WIDTH_PROPERTY, sizeA, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cashImageB, HEIGHT_PROPERTY, sizeB, NUMBER_TYPE);
+  static Object initThirdPictureCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, backgroundImageProperty, "cash-64.png", textType);
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPictureComponent, widthProperty, pictureWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdPictureComponent, heightProperty, pictureHeight, numberType);
   }
 
-  static Object resetSpacerE() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerLeft, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initThirdWheelSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(thirdWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object resetSpacerF() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerLeft, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initThirdWheelSpacerCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(thirdWheelSpacer, widthProperty, spacerSize, numberType);
   }
 
-  static Object setRestartItemA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, WIDTH_PROPERTY, mediumValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(restartButton, HEIGHT_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initBelowWheelsSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(belowWheelsSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(belowWheelsSpacer, heightProperty, spacerSize, numberType);
   }
 
-  static Object setRestartItemB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, WIDTH_PROPERTY, mediumValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(restartButton, HEIGHT_PROPERTY, Lit169, NUMBER_TYPE);
+  static Object initBelowWheelsSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(belowWheelsSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(belowWheelsSpacer, heightProperty, spacerSize, numberType);
   }
 
-  static Object setCounterLabelA() throws Throwable {
-    // counterLabel and counterTotal both use centerAlignment, so the two counters line up.
-    runtime.setAndCoerceProperty$Ex(counterLabel, ALIGNMENT_PROPERTY, centerAlignment, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(counterLabel, WIDTH_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initControlRow() throws Throwable {
+    // controlRow and playButtonBox both use centerAlignment, so the play button sits centred.
+    runtime.setAndCoerceProperty$Ex(controlRow, alignHorizontalProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(controlRow, widthProperty, fillParent, numberType);
   }
 
-  static Object setCounterLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(counterLabel, ALIGNMENT_PROPERTY, centerAlignment, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(counterLabel, WIDTH_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initControlRowCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(controlRow, alignHorizontalProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(controlRow, widthProperty, fillParent, numberType);
   }
 
-  static Object setCounterLabelC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(counterTotal, ALIGNMENT_PROPERTY, centerAlignment, NUMBER_TYPE);
+  static Object initPlayButtonBox() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(playButtonBox, alignHorizontalProperty, centerAlignment, numberType);
   }
 
-  static Object setCounterLabelD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(counterTotal, ALIGNMENT_PROPERTY, centerAlignment, NUMBER_TYPE);
+  static Object initPlayButtonBoxCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(playButtonBox, alignHorizontalProperty, centerAlignment, numberType);
   }
 
-  static Object setPlayButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButton, BACKGROUND_PROPERTY, playBackgroundColor, NUMBER_TYPE);
+  static Object initPlayButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playButton, backgroundColorProperty, playBackgroundColor, numberType);
     // The play button starts bold with the "Gioca" label, matching the stopped branch of the
     // click handler.
-    runtime.setAndCoerceProperty$Ex(playButton, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, COLUMN_PROPERTY, playColumnValue, NUMBER_TYPE);
-    // Shape is passed as the number oneValue under NUMBER_TYPE, not as a boolean.
-    runtime.setAndCoerceProperty$Ex(playButton, FONT_BOLD_PROPERTY, oneValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, TEXT_PROPERTY, "Gioca", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, PADDING_PROPERTY, paddingValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(playButton, HEIGHT_PROPERTY, playButtonHeight, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(playButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playButton, fontSizeProperty, playFontSize, numberType);
+    // Shape is passed as the number oneValue under numberType, not as a boolean.
+    runtime.setAndCoerceProperty$Ex(playButton, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, textProperty, "Gioca", textType);
+    runtime.setAndCoerceProperty$Ex(playButton, textColorProperty, playTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(playButton, heightProperty, playButtonHeight, numberType);
   }
 
-  static Object setPlayButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButton, BACKGROUND_PROPERTY, playBackgroundColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, COLUMN_PROPERTY, playColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, FONT_BOLD_PROPERTY, oneValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, TEXT_PROPERTY, "Gioca", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, PADDING_PROPERTY, paddingValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(playButton, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(playButton, HEIGHT_PROPERTY, playButtonHeight, NUMBER_TYPE);
+  static Object initPlayButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playButton, backgroundColorProperty, playBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playButton, fontSizeProperty, playFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, textProperty, "Gioca", textType);
+    runtime.setAndCoerceProperty$Ex(playButton, textColorProperty, playTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(playButton, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(playButton, heightProperty, playButtonHeight, numberType);
   }
 
   /**
@@ -2431,90 +2329,90 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Stores the raw text of numberInput. It stays text in the environment and is coerced to a
     // number by each primitive call below.
-    runtime.addGlobalVarToCurrentFormEnvironment(currentValue, runtime.getProperty$1(numberInput, TEXT_PROPERTY));
+    runtime.addGlobalVarToCurrentFormEnvironment(roundsVar, runtime.getProperty$1(numberInput, textProperty));
     // An input above 1 invokes the restart procedure before anything else. The default input "1"
     // does not, since 1 > 1 is false.
-    Object isGreater = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentValue, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterSite, ">");
+    Object isGreater = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterTypes, ">");
     // Only Boolean.FALSE counts as false here; any other result takes the branch.
     if ((isGreater != Boolean.FALSE)) {
       // Calls whatever procedure is bound to restartProcedure, with no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     };
-    // currentValue is read again after the restart call, so if that procedure rebinds it, the new
+    // roundsVar is read again after the restart call, so if that procedure rebinds it, the new
     // value is the one divided. Exact integers divide to an exact ratio: 3 over 2 gives 3/2, not
     // 1. An input of 0 makes the division fail.
-    runtime.addGlobalVarToCurrentFormEnvironment(quotient, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(quotientDividend, runtime.lookupGlobalVarInCurrentFormEnvironment(currentValue, runtime.$Stthe$Mnnull$Mnvalue$St)), divideSite1, "/"));
-    // Uses the same divisor as quotient with a different dividend.
-    runtime.addGlobalVarToCurrentFormEnvironment(ratio, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(ratioDividend, runtime.lookupGlobalVarInCurrentFormEnvironment(currentValue, runtime.$Stthe$Mnnull$Mnvalue$St)), divideSite2, "/"));
+    runtime.addGlobalVarToCurrentFormEnvironment(stepVar, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(chartXSpan, runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), stepDivideTypes, "/"));
+    // Uses the same divisor as stepVar with a different dividend.
+    runtime.addGlobalVarToCurrentFormEnvironment(scaleVar, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(chartYSpan, runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), scaleDivideTypes, "/"));
     Object result;
     // Any value other than Boolean.FALSE means running, so this press stops.
     if ((runtime.lookupGlobalVarInCurrentFormEnvironment(isRunning, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)) {
       runtime.addGlobalVarToCurrentFormEnvironment(isRunning, Boolean.FALSE);
       // "Gioca" matches the initial text set on playButton, so a stop press returns the button to
       // its starting label.
-      result = runtime.setAndCoerceProperty$Ex(playButton, TEXT_PROPERTY, "Gioca", TEXT_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(playButton, textProperty, "Gioca", textType);
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(isRunning, Boolean.TRUE);
-      // lastValue is captured only when starting. It keeps the input in effect at the last start
+      // roundsLeftVar is captured only when starting. It keeps the input in effect at the last start
       // even if the input changes before the stop press.
-      runtime.addGlobalVarToCurrentFormEnvironment(lastValue, runtime.lookupGlobalVarInCurrentFormEnvironment(currentValue, runtime.$Stthe$Mnnull$Mnvalue$St));
-      result = runtime.setAndCoerceProperty$Ex(playButton, TEXT_PROPERTY, "Stop", TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(roundsLeftVar, runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = runtime.setAndCoerceProperty$Ex(playButton, textProperty, "Stop", textType);
     };
     return result;
   }
 
-  static Object setNumberLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(numberPrompt, BACKGROUND_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, COLUMN_PROPERTY, promptColumnValue, NUMBER_TYPE);
+  static Object initNumberPrompt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberPrompt, backgroundColorProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, fontSizeProperty, promptFontSize, numberType);
     // The prompt starts without margins. The zero labels and the Spesi and Premi labels start the
     // same way.
-    runtime.setAndCoerceProperty$Ex(numberPrompt, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, TEXT_PROPERTY, "N =", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(numberPrompt, WIDTH_PROPERTY, promptWidthValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, textProperty, "N =", textType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(numberPrompt, widthProperty, promptWidthValue, numberType);
   }
 
-  static Object setNumberLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(numberPrompt, BACKGROUND_PROPERTY, smallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, COLUMN_PROPERTY, promptColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, TEXT_PROPERTY, "N =", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberPrompt, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(numberPrompt, WIDTH_PROPERTY, promptWidthValue, NUMBER_TYPE);
+  static Object initNumberPromptCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberPrompt, backgroundColorProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, fontSizeProperty, promptFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, textProperty, "N =", textType);
+    runtime.setAndCoerceProperty$Ex(numberPrompt, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(numberPrompt, widthProperty, promptWidthValue, numberType);
   }
 
-  static Object setOneLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(numberInput, BACKGROUND_PROPERTY, inputBackgroundColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, COLUMN_PROPERTY, promptColumnValue, NUMBER_TYPE);
-    // The hint is passed as text and coerced by the runtime, like the other TEXT_TYPE values.
-    runtime.setAndCoerceProperty$Ex(numberInput, MAXIMUM_PROPERTY, "100", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, SHOW_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  static Object initNumberInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberInput, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(numberInput, fontSizeProperty, promptFontSize, numberType);
+    // The hint is passed as text and coerced by the runtime, like the other textType values.
+    runtime.setAndCoerceProperty$Ex(numberInput, hintProperty, "100", textType);
+    runtime.setAndCoerceProperty$Ex(numberInput, numbersOnlyProperty, Boolean.TRUE, booleanType);
     // Starts at "1", the largest input the click handler accepts without invoking the restart
     // procedure.
-    runtime.setAndCoerceProperty$Ex(numberInput, TEXT_PROPERTY, "1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(numberInput, WIDTH_PROPERTY, inputColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(numberInput, textProperty, "1", textType);
+    return runtime.setAndCoerceProperty$Ex(numberInput, widthProperty, inputWidth, numberType);
   }
 
-  static Object setOneLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(numberInput, BACKGROUND_PROPERTY, inputBackgroundColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, COLUMN_PROPERTY, promptColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, MAXIMUM_PROPERTY, "100", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, SHOW_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(numberInput, TEXT_PROPERTY, "1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(numberInput, WIDTH_PROPERTY, inputColumnValue, NUMBER_TYPE);
+  static Object initNumberInputCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberInput, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(numberInput, fontSizeProperty, promptFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(numberInput, hintProperty, "100", textType);
+    runtime.setAndCoerceProperty$Ex(numberInput, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(numberInput, textProperty, "1", textType);
+    return runtime.setAndCoerceProperty$Ex(numberInput, widthProperty, inputWidth, numberType);
   }
 
-  static Object setRecycleImageA() throws Throwable {
+  static Object initRestartButton() throws Throwable {
     // Width and height both use promptWidthValue, so the image is square.
-    runtime.setAndCoerceProperty$Ex(recycleImage, IMAGE_PROPERTY, "recycle-1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(recycleImage, WIDTH_PROPERTY, promptWidthValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(recycleImage, HEIGHT_PROPERTY, promptWidthValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(restartButton, imageProperty, "recycle-1.png", textType);
+    runtime.setAndCoerceProperty$Ex(restartButton, widthProperty, promptWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(restartButton, heightProperty, promptWidthValue, numberType);
   }
 
-  static Object setRecycleImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(recycleImage, IMAGE_PROPERTY, "recycle-1.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(recycleImage, WIDTH_PROPERTY, promptWidthValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(recycleImage, HEIGHT_PROPERTY, promptWidthValue, NUMBER_TYPE);
+  static Object initRestartButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(restartButton, imageProperty, "recycle-1.png", textType);
+    runtime.setAndCoerceProperty$Ex(restartButton, widthProperty, promptWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(restartButton, heightProperty, promptWidthValue, numberType);
   }
 
   /**
@@ -2526,214 +2424,166 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setZeroLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    // Each zero label starts with the text "0" and shares defaultFontSize and standardWidth with
+  static Object initExpenseLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    // Each zero label starts with the text "0" and shares oneValue and standardWidth with
     // the other two.
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelA, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(expenseLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setZeroLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelA, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelA, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+  static Object initExpenseLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(expenseLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(expenseLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setSpacerG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerRight, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerRight, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initExpenseRowSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(expenseRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static Object setSpacerH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerRight, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerRight, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initExpenseRowSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(expenseRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static Object setSpesiLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spesiLabel, COLUMN_PROPERTY, labelColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(spesiLabel, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object initExpenseCaption() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(expenseCaption, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The spaces between the symbol and the word are part of the displayed text.
-    return runtime.setAndCoerceProperty$Ex(spesiLabel, TEXT_PROPERTY, "€    Spesi", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(expenseCaption, textProperty, "€    Spesi", textType);
   }
 
-  static Object setSpesiLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spesiLabel, COLUMN_PROPERTY, labelColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(spesiLabel, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spesiLabel, TEXT_PROPERTY, "€    Spesi", TEXT_TYPE);
+  static Object initExpenseCaptionCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(expenseCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(expenseCaption, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(expenseCaption, textProperty, "€    Spesi", textType);
   }
 
-  static Object setZeroLabelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelB, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+  static Object initPrizeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(prizeLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setZeroLabelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelB, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelB, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+  static Object initPrizeLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(prizeLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(prizeLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setSpacerI() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerM, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerM, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initPrizeRowSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(prizeRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static Object setSpacerJ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerM, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerM, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initPrizeRowSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(prizeRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static Object setPremiLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(premiLabel, COLUMN_PROPERTY, labelColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(premiLabel, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(premiLabel, TEXT_PROPERTY, "€    Premi", TEXT_TYPE);
+  static Object initPrizeCaption() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeCaption, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(prizeCaption, textProperty, "€    Premi", textType);
   }
 
-  static Object setPremiLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(premiLabel, COLUMN_PROPERTY, labelColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(premiLabel, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(premiLabel, TEXT_PROPERTY, "€    Premi", TEXT_TYPE);
+  static Object initPrizeCaptionCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(prizeCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(prizeCaption, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(prizeCaption, textProperty, "€    Premi", textType);
   }
 
-  static Object setZeroLabelE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelC, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+  static Object initBalanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(balanceLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(balanceLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setZeroLabelF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, COLUMN_PROPERTY, zeroColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, TEXT_PROPERTY, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(zeroLabelC, FONT_SIZE_PROPERTY, defaultFontSize, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(zeroLabelC, WIDTH_PROPERTY, standardWidth, NUMBER_TYPE);
+  static Object initBalanceLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(balanceLabel, fontSizeProperty, valueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(balanceLabel, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(balanceLabel, widthProperty, standardWidth, numberType);
   }
 
-  static Object setSpacerK() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerN, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerN, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initBalanceRowSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(balanceRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(balanceRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static Object setSpacerL() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerN, WIDTH_PROPERTY, Lit169, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(spacerN, HEIGHT_PROPERTY, mediumValue, NUMBER_TYPE);
+  static Object initBalanceRowSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(balanceRowSpacer, widthProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(balanceRowSpacer, heightProperty, fillParent, numberType);
   }
 
-  static final PairWithPosition timerEqualsPosition;
+  static final PairWithPosition roundsLeftEqualsTypes;
 
-  static final SimpleSymbol numberType;
-
-  static final PairWithPosition timerSubtractPosition;
+  static final PairWithPosition countdownTypes;
 
   static final SimpleSymbol clockIntervalProperty;
 
   static final SimpleSymbol clockComponent;
 
-  static final SimpleSymbol textType;
-
-  static final PairWithPosition openScreenPosition;
-
-  static final IntNum logoHeight;
-
-  static final SimpleSymbol logoImage;
-
-  static final SimpleSymbol middlePanel;
-
-  static final IntNum layoutWidth;
-
-  static final IntNum layoutHeight;
-
-  static final IntNum layoutAlignment;
-
-  static final SimpleSymbol bottomPanel;
-
-  static final SimpleSymbol topPanel;
-
-  static final IntNum saldoFontSize;
+  static final PairWithPosition openScreenTypes;
 
   static final IntNum logoWidth;
 
-  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol logoButton;
 
-  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol logoRow;
 
-  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum chartHeight;
 
-  static final IntNum panelAlignment;
+  static final IntNum chartWidth;
 
-  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum chartBackgroundColor;
 
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol chartColumn;
 
-  static final IntNum topPanelWidth;
+  static final SimpleSymbol aboveChartSpacer;
 
-  static final IntNum panelSize;
+  static final IntNum logoHeight;
 
-  static final SimpleSymbol saldoLabel;
+  static final SimpleSymbol globalShowPicturesProcedure;
 
-  static final SimpleSymbol booleanType;
-
-  static final SimpleSymbol globalUpdateProcedure;
-
-  static final SimpleSymbol globalContinueProcedure;
-
-  static final SimpleSymbol thirdSlotLabel;
-
-  static final SimpleSymbol secondSlotLabel;
-
-  static final SimpleSymbol firstSlotLabel;
-
-  static final SimpleSymbol mainLayout;
-
-  static final SimpleSymbol globalCounter;
-
-  static final SimpleSymbol globalRunning;
-
-  static final SimpleSymbol globalThirdSlot;
-
-  static final SimpleSymbol globalFirstSlot;
+  static final SimpleSymbol globalDrawChartProcedure;
 
   static final IntNum clockInterval;
-
-  static final SimpleSymbol globalSecondSlot;
 
   static final IntNum counterStep;
 
   static final SimpleSymbol globalRollProcedure;
 
-  static final IntNum counterEndValue;
-
   static final SimpleSymbol nullGlobal;
 
   static final SimpleSymbol messagePart;
-
-  static final SimpleSymbol screenSymbol;
 
   static ModuleMethod initGlobalThunk;
 
   /**
    * Each init method returns the result of its last property set.
    */
-  static Object initSaldoLabel() throws Throwable {
+  static Object initBalanceCaption() throws Throwable {
     runtime
-            .setAndCoerceProperty$Ex(saldoLabel, fontSizeProperty, saldoFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(saldoLabel, hasMarginsProperty,
+            .setAndCoerceProperty$Ex(balanceCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceCaption, hasMarginsProperty,
             Boolean.FALSE, booleanType);
     return runtime
             .setAndCoerceProperty$Ex(
-                    saldoLabel, textProperty, "\u20ac    Saldo", textType);
+                    balanceCaption, textProperty, "\u20ac    Saldo", textType);
   }
 
   static Object initGlobalValue() {
@@ -2741,124 +2591,124 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initSaldoLabel; change both together.
+   * Same settings as initBalanceCaption; change both together.
    */
-  static Object initSaldoLabelCopy() throws Throwable {
+  static Object initBalanceCaptionCopy() throws Throwable {
     runtime
-            .setAndCoerceProperty$Ex(saldoLabel, fontSizeProperty, saldoFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(saldoLabel, hasMarginsProperty,
+            .setAndCoerceProperty$Ex(balanceCaption, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(balanceCaption, hasMarginsProperty,
             Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(saldoLabel, textProperty,
+    return runtime.setAndCoerceProperty$Ex(balanceCaption, textProperty,
             "\u20ac    Saldo", textType);
   }
 
-  static Object initTopPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topPanel, Lit166,
-            panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(topPanel, Lit168,
-            topPanelWidth, numberType);
+  static Object initAboveChartSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboveChartSpacer, widthProperty,
+            fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboveChartSpacer, heightProperty,
+            spacerSize, numberType);
   }
 
   /**
-   * Same settings as initTopPanel; change both together.
+   * Same settings as initAboveChartSpacer; change both together.
    */
-  static Object initTopPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topPanel, Lit166,
-            panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(topPanel,
-            Lit168, topPanelWidth, numberType);
+  static Object initAboveChartSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboveChartSpacer, widthProperty,
+            fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboveChartSpacer,
+            heightProperty, spacerSize, numberType);
   }
 
-  static Object initBottomPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty,
-            panelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel, Lit166,
-            panelSize, numberType);
+  static Object initChartColumn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chartColumn, alignHorizontalProperty,
+            centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(chartColumn, widthProperty,
+            fillParent, numberType);
   }
 
   /**
-   * Same settings as initBottomPanel; change both together.
+   * Same settings as initChartColumn; change both together.
    */
-  static Object initBottomPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty,
-            panelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel,
-            Lit166, panelSize, numberType);
+  static Object initChartColumnCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chartColumn, alignHorizontalProperty,
+            centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(chartColumn,
+            widthProperty, fillParent, numberType);
   }
 
-  static Object initLayoutComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty,
-            layoutAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty,
-            counterEndValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, Lit166,
-            layoutHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout,
-            Lit168, layoutWidth, numberType);
+  static Object initChart() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chartComponent, backgroundColorProperty,
+            chartBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, textAlignmentProperty,
+            zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, widthProperty,
+            chartWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(chartComponent,
+            heightProperty, chartHeight, numberType);
   }
 
   /**
-   * Same settings as initLayoutComponent; change both together.
+   * Same settings as initChart; change both together.
    */
-  static Object initLayoutComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty,
-            layoutAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty,
-            counterEndValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, Lit166,
-            layoutHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, Lit168,
-            layoutWidth, numberType);
+  static Object initChartCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chartComponent, backgroundColorProperty,
+            chartBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, textAlignmentProperty,
+            zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chartComponent, widthProperty,
+            chartWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(chartComponent, heightProperty,
+            chartHeight, numberType);
   }
 
-  static Object initMiddlePanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(middlePanel, alignHorizontalProperty,
-            panelAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(middlePanel, Lit166,
-            panelSize, numberType);
+  static Object initLogoRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoRow, alignHorizontalProperty,
+            centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(logoRow, widthProperty,
+            fillParent, numberType);
     return runtime
             .setAndCoerceProperty$Ex(
-                    middlePanel, Lit168, panelSize, numberType);
+                    logoRow, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Same settings as initMiddlePanel; change both together.
+   * Same settings as initLogoRow; change both together.
    */
-  static Object initMiddlePanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(middlePanel,
-            alignHorizontalProperty, panelAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(middlePanel,
-            Lit166, panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(middlePanel,
-            Lit168, panelSize, numberType);
+  static Object initLogoRowCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoRow,
+            alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(logoRow,
+            widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoRow,
+            heightProperty, fillParent, numberType);
   }
 
-  static Object initLogo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, Lit246,
+  static Object initLogoButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoButton, imageProperty,
             "logo-orizzontale_b-n-1.png", textType);
-    runtime.setAndCoerceProperty$Ex(logoImage, Lit166,
-            logoHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, Lit168,
+    runtime.setAndCoerceProperty$Ex(logoButton, widthProperty,
             logoWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoButton, heightProperty,
+            logoHeight, numberType);
   }
 
   /**
-   * Same settings as initLogo; change both together.
+   * Same settings as initLogoButton; change both together.
    */
-  static Object initLogoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage,
-            Lit246, "logo-orizzontale_b-n-1.png", textType);
-    runtime.setAndCoerceProperty$Ex(logoImage,
-            Lit166, logoHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(logoImage,
-            Lit168, logoWidth, numberType);
+  static Object initLogoButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoButton,
+            imageProperty, "logo-orizzontale_b-n-1.png", textType);
+    runtime.setAndCoerceProperty$Ex(logoButton,
+            widthProperty, logoWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoButton,
+            heightProperty, logoHeight, numberType);
   }
 
   public Object Button1$Click() throws Throwable {
     // Makes this the current form before the screen switch.
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("Sommario"), openScreenPosition,
+            LList.list1("Sommario"), openScreenTypes,
             "open another screen");
   }
 
@@ -2880,51 +2730,51 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Any value other than Boolean.FALSE counts as running, including the null-value default when
     // the variable is unbound.
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalRunning,
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(isRunning,
             runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // AddOp.$Mn subtracts, so each tick lowers the counter by counterStep.
-      runtime.addGlobalVarToCurrentFormEnvironment(globalCounter,
+      runtime.addGlobalVarToCurrentFormEnvironment(roundsLeftVar,
               runtime.callYailPrimitive(AddOp.$Mn,
-                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCounter,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundsLeftVar,
                               runtime.$Stthe$Mnnull$Mnvalue$St), counterStep),
-                      timerSubtractPosition, "-"));
+                      countdownTypes, "-"));
 
       // Rolling and the update procedure run before the labels are set, so the labels show this
       // tick's slot values.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalRollProcedure,
               runtime.$Stthe$Mnnull$Mnvalue$St));
 
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUpdateProcedure,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShowPicturesProcedure,
               runtime.$Stthe$Mnnull$Mnvalue$St));
 
-      runtime.setAndCoerceProperty$Ex(firstSlotLabel, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(globalFirstSlot,
+      runtime.setAndCoerceProperty$Ex(expenseLabel, textProperty,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(expenseSumName,
                       runtime.$Stthe$Mnnull$Mnvalue$St),
               textType);
 
-      runtime.setAndCoerceProperty$Ex(secondSlotLabel, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(globalSecondSlot,
+      runtime.setAndCoerceProperty$Ex(prizeLabel, textProperty,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(prizeSumName,
                       runtime.$Stthe$Mnnull$Mnvalue$St),
               textType);
 
-      runtime.setAndCoerceProperty$Ex(thirdSlotLabel, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(globalThirdSlot,
+      runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(balanceName,
                       runtime.$Stthe$Mnnull$Mnvalue$St),
               textType);
 
-      // The stop test is numeric equality, so the counter has to land exactly on counterEndValue
+      // The stop test is numeric equality, so the counter has to land exactly on zeroValue
       // for the game to stop.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCounter,
-                      runtime.$Stthe$Mnnull$Mnvalue$St), counterEndValue),
-              timerEqualsPosition, "=") != Boolean.FALSE) {
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundsLeftVar,
+                      runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
+              roundsLeftEqualsTypes, "=") != Boolean.FALSE) {
         // Clearing the flag makes later ticks return Values.empty until something sets it again.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalRunning, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(isRunning, Boolean.FALSE);
 
         result = runtime.setAndCoerceProperty$Ex(playButton,
                 textProperty, "Gioca", textType);
       } else {
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalContinueProcedure,
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDrawChartProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     } else {
@@ -3086,7 +2936,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // The form is bound before components are created, so components whose container is this
       // screen can find it by name.
-      addToFormEnvironment(screenSymbol, this);
+      addToFormEnvironment(formSymbol, this);
 
       // Events are taken from the head of the list, so they are registered in reverse order of
       // addTo Events calls.
@@ -3286,7 +3136,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Always returns Boolean.FALSE and takes no arguments.
      */
-    static Boolean lambda24() {
+    static Boolean initIsRunning() {
         return Boolean.FALSE;
     }
 
