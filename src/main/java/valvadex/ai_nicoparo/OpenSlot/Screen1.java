@@ -1676,13 +1676,12 @@ public class Screen1 extends Form implements Runnable {
     * good, energi. Duplicates are kept as written.
     */
    static Object buildImageList() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair imageNames = LList.list1("gold-64.png");
       // chain4 appends four elements after the given pair and returns the new tail
       LList.chain4(LList.chain4(imageNames, "cash-64.png", "energi-64.png", "staff-64.png", "buil-64.png"), "staff-64.png", "good-64.png", "good-64.png", "energi-64.png");
       // imageNames is still the head of the chain, so all nine names are passed as the arguments
       // to make a list.
-      return runtime.callYailPrimitive(makeList, imageNames, pictureListTypes, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, pictureListTypes, "make a list");
    }
 
    static IntNum initWin() {
@@ -2332,12 +2331,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(roundsVar, runtime.getProperty$1(numberInput, textProperty));
     // An input above 1 invokes the restart procedure before anything else. The default input "1"
     // does not, since 1 > 1 is false.
-    Object isGreater = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterTypes, ">");
     // Only Boolean.FALSE counts as false here; any other result takes the branch.
-    if ((isGreater != Boolean.FALSE)) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterTypes, ">") != Boolean.FALSE) {
       // Calls whatever procedure is bound to restartProcedure, with no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    };
+    }
     // roundsVar is read again after the restart call, so if that procedure rebinds it, the new
     // value is the one divided. Exact integers divide to an exact ratio: 3 over 2 gives 3/2, not
     // 1. An input of 0 makes the division fail.
@@ -2346,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(scaleVar, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(chartYSpan, runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), scaleDivideTypes, "/"));
     Object result;
     // Any value other than Boolean.FALSE means running, so this press stops.
-    if ((runtime.lookupGlobalVarInCurrentFormEnvironment(isRunning, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(isRunning, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(isRunning, Boolean.FALSE);
       // "Gioca" matches the initial text set on playButton, so a stop press returns the button to
       // its starting label.
@@ -2357,7 +2355,7 @@ public class Screen1 extends Form implements Runnable {
       // even if the input changes before the stop press.
       runtime.addGlobalVarToCurrentFormEnvironment(roundsLeftVar, runtime.lookupGlobalVarInCurrentFormEnvironment(roundsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       result = runtime.setAndCoerceProperty$Ex(playButton, textProperty, "Stop", textType);
-    };
+    }
     return result;
   }
 
@@ -2795,20 +2793,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    int flipped = missing + 1;
-    // A null environment gives missing = 1, flipped = 2, bit 0 clear, so hasEnvironment is false
-    // and defaultValue is returned. A present environment gives flipped = 1 and goes on to the
-    // isBound check.
-    boolean hasEnvironment = (flipped & 0x1) != 0;
     // Returns the default both when there is no environment and when the name is unbound, so a
     // bound null value can't be told apart from an absent one by the default alone.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment
             .get(name) : defaultValue;
   }
 
@@ -2851,8 +2838,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void sendError(Object error) {
     // Null is passed on as null. Any other object is sent as its toString().
-    error = (error == null) ? null : error.toString();
-    RetValManager.sendError((String) error);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2887,18 +2873,18 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = (SimpleSymbol) misc.string$To$Symbol(registeredComponentName);
+    boolean dispatched = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound has its delegation dropped. A name that is bound to a
     // different component instance is neither dispatched nor unregistered, and returns false.
-    if (isBoundInFormEnvironment((Symbol) simpleSymbol)) {
-      if (lookupInFormEnvironment((Symbol) simpleSymbol) == component) {
-        Object object = lookupHandler(registeredComponentName, eventName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler failures are reported through processException instead of propagating, and the
           // method then returns false.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          dispatched = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -2908,16 +2894,15 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return dispatched;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null rather than as the string "null".
-    Object object = EventDispatcher.makeFullEventName(
+    String fullEventName = EventDispatcher.makeFullEventName(
             (componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName
                     .toString() : null);
-    SimpleSymbol simpleSymbol = (SimpleSymbol) misc.string$To$Symbol((CharSequence) object);
-    return lookupInFormEnvironment((Symbol) simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -2964,8 +2949,7 @@ public class Screen1 extends Form implements Runnable {
 
         // The add methods prepend, so reversing restores the order in which entries were added.
         // Each thunk is applied once and its result becomes the variable's value.
-        Object reversed = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object data = reversed; data != LList.Empty; data = ((Pair) data).getCdr()) {
+        for (Object data = lists.reverse(this.global$Mnvars$Mnto$Mncreate); data != LList.Empty; data = ((Pair) data).getCdr()) {
           Pair pair;
           try {
             pair = (Pair) data;
@@ -3018,8 +3002,6 @@ public class Screen1 extends Form implements Runnable {
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
 
-          lists.cadddr.apply1(component);
-
           Object componentType = lists.cadr.apply1(component);
 
           Object containerName = lists.car.apply1(component);
@@ -3057,7 +3039,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk;
           // An init thunk of #f means the component has no property settings to apply.
           if ((initThunk = lists.cadddr.apply1(component)) != Boolean.FALSE) {
@@ -3076,7 +3057,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
 
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -3097,12 +3077,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol abc. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable {
-
-    LList rest = LList.makeList(symbolArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = rest;
+    Object remaining = LList.makeList(symbolArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -3123,7 +3099,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -3298,9 +3274,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Lit328, 8194);
         // Arity 0 means no arguments. Of all the anonymous methods, only this one gets a
         // source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4806026105259778580.scm:541");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen1$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4806026105259778580.scm:541");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, 0);
